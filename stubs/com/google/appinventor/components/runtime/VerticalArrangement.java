@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's VerticalArrangement: a vertical arrangement of components.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container);
+    }
+}

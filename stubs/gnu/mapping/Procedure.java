@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (the Kawa runtime is not served in the form this code
+// calls): a callable with 0 to 4 arguments, as the frames and the App Inventor stand-in call it.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public abstract Object apply0() throws Throwable;
+
+    public abstract Object apply1(Object arg1) throws Throwable;
+
+    public abstract Object apply2(Object arg1, Object arg2) throws Throwable;
+
+    public abstract Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable;
+
+    public abstract Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable;
+
+    /** Applies this procedure to an argument array of length 0 to 4. */
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw new IllegalArgumentException("call with " + args.length + " arguments");
+        }
+    }
+}
