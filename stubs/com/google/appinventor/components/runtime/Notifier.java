@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Notifier (with the custom choose dialog): records what it shows for the host;
-// dialogs stay open, newest on top, until the host answers them.
+// choose dialogs stay open, newest on top, until the host answers them.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -41,7 +41,7 @@ public class Notifier implements Component {
     private void show(int kind, String title, String message, List<String> options) {
         Dialog d = new Dialog(kind, (kind == 0 ? "Message" : "Choose") + " [" + title + "] " + message + " " + options, options);
         shown.add(d.line());
-        open.push(d);
+        if (kind > 0) open.push(d);
     }
 
     /** The lines shown since the last call. */
@@ -60,7 +60,7 @@ public class Notifier implements Component {
     /** Answers the dialog on top with text; false when none is open or text is not one of its choices. */
     public boolean answer(String text) {
         Dialog d = open.peek();
-        if (d == null || d.kind() > 0 && !d.options().contains(text)) return false;
+        if (d == null || !d.options().contains(text)) return false;
         open.pop();
         if (d.kind() == 1) EventDispatcher.dispatchEvent(this, "AfterChoosing", text);
         if (d.kind() == 2) EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", text, d.options().indexOf(text) + 1);

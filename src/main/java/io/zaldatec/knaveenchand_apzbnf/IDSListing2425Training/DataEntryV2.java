@@ -706,7 +706,7 @@ public class DataEntryV2 extends Form {
         $frame.$main = this;
     }
 
-    // ---- part1: type lists the frames name, the form's runtime calls and $define, designer properties, handlers
+    // ---- type lists the frames name, the form's runtime calls and $define, designer properties, handlers
     // = (yail-equal?)
     static final Object Lit315 = LList.list2(Lit5, Lit5), Lit317 = LList.list2(Lit5, Lit5), Lit630 = LList.list2(Lit5, Lit5);
     static final Object Lit660 = LList.list2(Lit5, Lit5), Lit672 = LList.list2(Lit5, Lit5), Lit699 = LList.list2(Lit5, Lit5);
@@ -1319,8 +1319,8 @@ public class DataEntryV2 extends Form {
     public Object any$DatePicker$AfterDateSet(Object component, Object notAlreadyHandled) throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(component);
     }
-    // ---- part2: globals G01-G22 and procedures P01-P31 ----
-    // Type lists of part2's call sites (shared where the list is the same).
+    // ---- globals G01-G22 and procedures P01-P31 ----
+    // Type lists of these call sites (shared where the list is the same).
     static final Object Lit1000 = LList.list2(Lit5, Lit5);
     static final Object Lit1001 = LList.list2(Lit1, Lit1);
     static final Object Lit1002 = LList.list1(Lit1);
@@ -1375,7 +1375,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda16() { return lambda$Fn17; }
     public static Object lambda17(Object message, Object title, Object buttonText) throws Throwable { return lambda14(message, title, buttonText); }
 
-    // G02-G06: the DynamicComponents schemas (SPEC section 8).
+    // G02-G06: the DynamicComponents schemas.
     public static Object lambda19() {
         return """
             {"name":"DataEntryPage","components":[
