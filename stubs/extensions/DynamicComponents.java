@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HVArrangement;
-import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -26,14 +25,10 @@ public class DynamicComponents implements Component {
     public DynamicComponents(ComponentContainer container) {
     }
 
-    /** Fills "{key}" from parameters (pairs list or dictionary), builds the schema into in, fires SchemaCreated. */
+    /** Fills "{key}" from parameters (a pairs list), builds the schema into in, fires SchemaCreated. */
     public void Schema(Component in, String template, Object parameters) throws ReflectiveOperationException {
         String text = template;
-        if (parameters instanceof YailDictionary d) {
-            for (Map.Entry<Object, Object> e : d.entrySet()) text = fill(text, e.getKey(), e.getValue());
-        } else {
-            for (Object p : (LList) parameters) text = fill(text, ((Pair) p).getCar(), ((Pair) p).get(1));
-        }
+        for (Object p : (LList) parameters) text = fill(text, ((Pair) p).getCar(), ((Pair) p).get(1));
         JSONObject schema = new JSONObject(text);
         build(schema.getJSONArray("components"), (ComponentContainer) in);
         EventDispatcher.dispatchEvent(this, "SchemaCreated", schema.getString("name"), parameters);

@@ -3,7 +3,6 @@ package gnu.lists;
 
 import java.util.AbstractSequentialList;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 public class LList extends AbstractSequentialList<Object> {
     public static final LList Empty = new LList();
@@ -52,11 +51,7 @@ public class LList extends AbstractSequentialList<Object> {
         for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) {
             items.add(((Pair) l).getCar());
         }
-        ListIterator<Object> it = java.util.Collections.unmodifiableList(items).listIterator(index);
-        if (index > items.size()) {
-            throw new NoSuchElementException();
-        }
-        return it;
+        return java.util.Collections.unmodifiableList(items).listIterator(index);
     }
 
     @Override

@@ -17,7 +17,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.StringJoiner;
-import java.util.regex.Pattern;
 
 public class runtime {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.valueOf("true".equals(System.getProperty("yail.repl")));
@@ -30,11 +29,9 @@ public class runtime {
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(2, "yail-not-equal?", 2);
     public static final ModuleMethod yail$Mnnot = prim(3, "yail-not", 1);
     public static final ModuleMethod string$Mnstarts$Mnat = prim(4, "string-starts-at", 2);
-    public static final ModuleMethod string$Mncontains = prim(5, "string-contains", 2);
     public static final ModuleMethod string$Mnempty$Qu = prim(6, "string-empty?", 1);
     public static final ModuleMethod string$Mntrim = prim(7, "string-trim", 1);
     public static final ModuleMethod string$Mnreplace$Mnall = prim(8, "string-replace-all", 3);
-    public static final ModuleMethod string$Mnsplit = prim(9, "string-split", 2);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(10, "yail-list-get-item", 2);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(11, "yail-list-member?", 2);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(12, "yail-list-empty?", 1);
@@ -44,7 +41,6 @@ public class runtime {
     public static final ModuleMethod yail$Mnalist$Mnlookup = prim(16, "yail-alist-lookup", 3);
     public static final ModuleMethod make$Mnyail$Mndictionary = prim(17, "make-yail-dictionary", 0);
     public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = prim(18, "yail-dictionary-set-pair", 3);
-    public static final ModuleMethod yail$Mndictionary$Mnlookup = prim(19, "yail-dictionary-lookup", 3);
     public static final ModuleMethod get$Mnstart$Mnvalue = prim(20, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = prim(21, "close-screen", 0);
 
@@ -236,17 +232,15 @@ public class runtime {
     }
 
     private static Object primitive(int selector, Object[] a) {
-        String s = selector >= 4 && selector <= 9 ? getDisplayRepresentation(a[0]) : null;
+        String s = selector >= 4 && selector <= 8 ? getDisplayRepresentation(a[0]) : null;
         switch (selector) {
             case 1: return Boolean.valueOf(yailEqual(a[0], a[1]));
             case 2: return Boolean.valueOf(!yailEqual(a[0], a[1]));
             case 3: return Boolean.valueOf(a[0] == Boolean.FALSE);
             case 4: return s.indexOf(getDisplayRepresentation(a[1])) + 1;
-            case 5: return Boolean.valueOf(s.contains(getDisplayRepresentation(a[1])));
             case 6: return Boolean.valueOf(s.isEmpty());
             case 7: return s.trim();
             case 8: return s.replace(getDisplayRepresentation(a[1]), getDisplayRepresentation(a[2]));
-            case 9: return LList.makeList(s.split(Pattern.quote(getDisplayRepresentation(a[1])), -1), 0);
             case 10: {
                 LList l = (LList) a[0];
                 int i = num(a[1]).intValue();
@@ -268,7 +262,6 @@ public class runtime {
                 return a[2];
             case 17: return new YailDictionary();
             case 18: ((YailDictionary) a[1]).put(a[0], a[2]); return Values.empty;
-            case 19: return ((YailDictionary) a[1]).getOrDefault(a[0], a[2]);
             case 20: return $Stthis$Mnform$St.startValue;
             default: $Stthis$Mnform$St.finish(); return Values.empty;
         }

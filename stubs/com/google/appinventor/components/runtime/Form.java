@@ -22,7 +22,7 @@ public abstract class Form implements Component, ComponentContainer {
     private boolean finished;
     private String appName, title, sizing, theme, versionName;
     private boolean scrollable;
-    private int primaryColor, accentColor, versionCode, alignHorizontal, backgroundColor;
+    private int versionCode, alignHorizontal, backgroundColor;
 
     public void onCreate(Object startValue) {
         this.startValue = startValue;
@@ -101,10 +101,6 @@ public abstract class Form implements Component, ComponentContainer {
     public void Sizing(String v) { sizing = v; }
 
     public void Theme(String v) { theme = v; }
-
-    public void PrimaryColor(int v) { primaryColor = v; }
-
-    public void AccentColor(int v) { accentColor = v; }
 
     public void VersionCode(int v) { versionCode = v; }
 

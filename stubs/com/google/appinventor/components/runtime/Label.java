@@ -4,8 +4,8 @@ package com.google.appinventor.components.runtime;
 public class Label extends AndroidViewComponent {
     private String text = "";
     private float fontSize;
-    private boolean fontBold, hasMargins = true;
-    private int textColor, textAlignment;
+    private boolean fontBold;
+    private int textColor;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -33,13 +33,5 @@ public class Label extends AndroidViewComponent {
 
     public void TextColor(int color) {
         textColor = color;
-    }
-
-    public void TextAlignment(int alignment) {
-        textAlignment = alignment;
-    }
-
-    public void HasMargins(boolean margins) {
-        hasMargins = margins;
     }
 }

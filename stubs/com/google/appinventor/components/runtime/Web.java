@@ -84,28 +84,9 @@ public class Web implements Component {
         return JSONObject.NULL.equals(v) ? "" : v;
     }
 
-    /** A dictionary or a list of (key value) pairs -> the text of a JSON object; lists inside become arrays. */
+    /** A dictionary -> the text of a JSON object. */
     public String JsonObjectEncode(Object value) {
-        if (value instanceof Map) return encode(value).toString();
-        JSONObject object = new JSONObject();
-        for (Object pair : (List<?>) value) {
-            object.put(String.valueOf(((List<?>) pair).get(0)), encode(((List<?>) pair).get(1)));
-        }
-        return object.toString();
-    }
-
-    private static Object encode(Object v) {
-        if (v instanceof Map) {
-            JSONObject object = new JSONObject();
-            ((Map<?, ?>) v).forEach((key, item) -> object.put(String.valueOf(key), encode(item)));
-            return object;
-        }
-        if (v instanceof List) {
-            JSONArray array = new JSONArray();
-            for (Object item : (List<?>) v) array.put(encode(item));
-            return array;
-        }
-        return v instanceof Number || v instanceof Boolean ? v : String.valueOf(v);
+        return new JSONObject((Map<?, ?>) value).toString();
     }
 
     public String UriEncode(String text) {

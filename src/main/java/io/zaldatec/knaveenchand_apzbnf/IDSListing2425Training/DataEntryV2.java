@@ -45,8 +45,6 @@ public class DataEntryV2 extends Form {
     static final Object Lit17 = Integer.valueOf(0);
     static final Symbol Lit18 = Symbol.valueOf("Schema");
     static final Symbol Lit19 = Symbol.valueOf("Text");
-    static final Symbol Lit20 = Symbol.valueOf("Visible");
-    static final Symbol Lit21 = Symbol.valueOf("Enabled");
     static final Symbol Lit22 = Symbol.valueOf("Url");
     static final Symbol Lit23 = Symbol.valueOf("Get");
     static final Symbol Lit24 = Symbol.valueOf("DC_AddNew");
@@ -54,8 +52,6 @@ public class DataEntryV2 extends Form {
     static final Symbol Lit26 = Symbol.valueOf("JsonTextDecode");
     static final Symbol Lit27 = Symbol.valueOf("JsonObjectEncode");
     static final Symbol Lit28 = Symbol.valueOf("UriEncode");
-    static final Symbol Lit29 = Symbol.valueOf("Selection");
-    static final Symbol Lit30 = Symbol.valueOf("Elements");
     static final Symbol Lit31 = Symbol.valueOf("ShowMessageDialog");
     static final Symbol Lit32 = Symbol.valueOf("ShowChooseDialog");
     static final Symbol Lit33 = Symbol.valueOf("ShowCustomChooseDialog");
