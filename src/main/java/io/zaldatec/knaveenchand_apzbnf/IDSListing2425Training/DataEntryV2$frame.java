@@ -2441,7 +2441,7 @@ public class DataEntryV2$frame extends ModuleBody {
     }
 
     /**
-     * Accepts a one-argument call for every selector in apply1. Only selectors 54, 56 and 63 check
+     * Accepts a one-argument call for every selector in apply1. Only selectors 54 and 56 check
      * the argument's type before accepting it. All other selectors store the value as is.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -2490,11 +2490,7 @@ public class DataEntryV2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 63:
-                // Selector 63 accepts only a DataEntryV2 as its argument. Anything else is
-                // rejected with the first-argument code.
-                if (!(value1 instanceof DataEntryV2)) {
-                    return -786431;
-                }
+                // processException takes the exception uncast, so any value is accepted.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3235,11 +3231,11 @@ public class DataEntryV2$frame extends ModuleBody {
             case 64:
                 // Checks run in argument order and stop at the first failure. Values stored before
                 // the failing one stay in callContext.
-                if (!(value1 instanceof DataEntryV2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The rejection code rises by one for each later argument position. It is
                     // -786431 for the first argument and -786430 for the second, so a rejection at
                     // argument 2 returns -786430.
@@ -3251,7 +3247,7 @@ public class DataEntryV2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     // Fourth argument rejected: -786428, the last position this method can report.
                     return -786428;
                 }
@@ -3260,19 +3256,16 @@ public class DataEntryV2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 65:
-                // Selector 65 checks the same first three positions, with the same codes, as
-                // selector 64.
-                if (!(value1 instanceof DataEntryV2)) {
+                // Selector 65 checks the first two positions, with the same codes, as selector 64.
+                // value3 is the flag, which apply4 takes as any value.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // value4 is stored without a check. A value of the wrong type is caught by the
                 // Object[] cast in apply4, which raises WrongType for argument 4.

@@ -53,6 +53,15 @@ class RulesTest {
         assertEquals(List.of(1, "LabelGPCount"), List.of(w.number, w.argValue));
         w = assertThrows(WrongType.class, () -> DataEntryV2.$frame.apply1(lookup, 7));
         assertEquals(List.of("lookup-in-form-environment", 1, 7), List.of(w.procname, w.number, w.argValue));
+        h.form.View_Pager1.SelectPage(4);
+        assertEquals(T, DataEntryV2.dispatchEvent.apply4(h.form.View_Pager1, "View_Pager1", "PageSelected", new Object[]{4}));
+        assertEquals(4, h.form.Bottom_Navigation1.SelectedItem());
+        DataEntryV2.dispatchGenericEvent.apply4(h.c("Btn3ViewFarmers"), "Click", T, new Object[0]);
+        h.form.runQueued();
+        assertEquals(3, h.form.View_Pager1.CurrentPage());
+        h.shown();
+        DataEntryV2.process$Mnexception.apply1(new RuntimeException("Boom"));
+        assertEquals(List.of("Alert: Boom"), h.shown());
     }
 
     @Test
