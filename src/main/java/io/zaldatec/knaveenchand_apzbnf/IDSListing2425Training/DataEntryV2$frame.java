@@ -2273,9 +2273,6 @@ public class DataEntryV2$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(name);
             }
             case 56: {
-                // The form is read into a local before the cast. A failed cast therefore throws
-                // before isBoundInFormEnvironment is ever called.
-                DataEntryV2 dataEntryV2 = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) value1;
@@ -2284,7 +2281,7 @@ public class DataEntryV2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
                 // the caller expects an object result.
-                return dataEntryV2.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 61:
                 // The value is queued on the form uncast, and the case returns zero values.

@@ -36,48 +36,43 @@ public class DataEntryV2$frame12 extends ModuleBody {
      * false.
      */
     public static Object lambda160proc(Object item) throws Throwable {
-        Object $result;
         final SetLabelForItemForm_List_Frame setLabelForItemForm_List_Frame = new SetLabelForItemForm_List_Frame();
         setLabelForItemForm_List_Frame.item = item;
         // Both methods are handed over uncalled, and processAndDelayed$V invokes them itself in
         // this order.
-        ModuleMethod moduleMethod = setLabelForItemForm_List_Frame.startsWithProc;
-        ModuleMethod moduleMethod2 = setLabelForItemForm_List_Frame.isInListProc;
         // Both checks must hold: the item starts with "LQ" and is one of the list's elements
-        if (runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{setLabelForItemForm_List_Frame.startsWithProc, setLabelForItemForm_List_Frame.isInListProc}) != Boolean.FALSE) {
             // A Package in place of item counts as an unbound variable. It raises an "Unbound
             // Variable" runtime error naming Lit4 instead of being passed on, and item is guarded
             // at both places it is used.
-            $result = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(setLabelForItemForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setLabelForItemForm_List_Frame.item), DataEntryV2.Lit674), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(setLabelForItemForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setLabelForItemForm_List_Frame.item), DataEntryV2.Lit675), "Text"), DataEntryV2.Lit676)), DataEntryV2.Lit677);
-        } else {
-            $result = Values.empty;
+            return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(setLabelForItemForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setLabelForItemForm_List_Frame.item), DataEntryV2.Lit674), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(setLabelForItemForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setLabelForItemForm_List_Frame.item), DataEntryV2.Lit675), "Text"), DataEntryV2.Lit676)), DataEntryV2.Lit677);
         }
-        return $result;
+        return Values.empty;
     }
 
     /**
      * Sets "Text" from the pair unconditionally, with no membership check, unlike lambda166proc.
-     * item is element Lit6 of obj and item2 is element Lit616, and a failed lookup is reported
-     * under "select list item".
+     * firstItem is element Lit6 of item and secondItem is element Lit616, and a failed lookup is
+     * reported under "select list item".
      */
-    public static Object lambda165proc(Object obj) throws Throwable {
-        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit6), DataEntryV2.Lit680, "select list item");
-        Object item2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit616), DataEntryV2.Lit681, "select list item");
+    public static Object lambda165proc(Object item) throws Throwable {
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit6), DataEntryV2.Lit680, "select list item");
+        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit616), DataEntryV2.Lit681, "select list item");
         // The unbound-variable messages here name Lit640 and Lit642, not Lit4, because they refer
-        // to the extracted elements rather than obj.
-        return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : item), DataEntryV2.Lit682), "Text", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"), "Unbound Variable") : item2), DataEntryV2.Lit683);
+        // to the extracted elements rather than item.
+        return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(firstItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : firstItem), DataEntryV2.Lit682), "Text", secondItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"), "Unbound Variable") : secondItem), DataEntryV2.Lit683);
     }
 
     /**
      * Uses the same extraction as lambda165proc but adds a membership guard. It returns
-     * Values.empty when item is not found.
+     * Values.empty when firstItem is not found.
      */
-    public static Object lambda166proc(Object obj) throws Throwable {
-        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit6), DataEntryV2.Lit689, "select list item");
-        Object item2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit616), DataEntryV2.Lit690, "select list item");
+    public static Object lambda166proc(Object item) throws Throwable {
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit6), DataEntryV2.Lit689, "select list item");
+        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit616), DataEntryV2.Lit690, "select list item");
         // Only set the text when the first element is one of the list's elements
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : item, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit691, "is in list?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : item), DataEntryV2.Lit692), "Text", item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"), "Unbound Variable") : item2), DataEntryV2.Lit693);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(firstItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : firstItem, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit691, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(firstItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable") : firstItem), DataEntryV2.Lit692), "Text", secondItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"), "Unbound Variable") : secondItem), DataEntryV2.Lit693);
         }
         return Values.empty;
     }
@@ -116,17 +111,12 @@ public class DataEntryV2$frame12 extends ModuleBody {
      * Lit704.
      */
     public static Object lambda167proc(Object item) throws Throwable {
-        Object $result;
         final SetItemLabelFromListForm_List_Frame setItemLabelFromListForm_List_Frame = new SetItemLabelFromListForm_List_Frame();
         setItemLabelFromListForm_List_Frame.item = item;
-        ModuleMethod moduleMethod = setItemLabelFromListForm_List_Frame.startsWithProc;
-        ModuleMethod moduleMethod2 = setItemLabelFromListForm_List_Frame.isInListProc;
-        if (runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2}) != Boolean.FALSE) {
-            $result = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(setItemLabelFromListForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setItemLabelFromListForm_List_Frame.item), DataEntryV2.Lit701), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(setItemLabelFromListForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setItemLabelFromListForm_List_Frame.item), DataEntryV2.Lit702), "Text"), DataEntryV2.Lit703)), DataEntryV2.Lit704);
-        } else {
-            $result = Values.empty;
+        if (runtime.processAndDelayed$V(new Object[]{setItemLabelFromListForm_List_Frame.startsWithProc, setItemLabelFromListForm_List_Frame.isInListProc}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(setItemLabelFromListForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setItemLabelFromListForm_List_Frame.item), DataEntryV2.Lit701), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(setItemLabelFromListForm_List_Frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : setItemLabelFromListForm_List_Frame.item), DataEntryV2.Lit702), "Text"), DataEntryV2.Lit703)), DataEntryV2.Lit704);
         }
-        return $result;
+        return Values.empty;
     }
 
     /**
@@ -226,10 +216,8 @@ public class DataEntryV2$frame12 extends ModuleBody {
         final ModuleMethod startsWithProc;
 
         public SetItemLabelFromListForm_List_Frame() {
-            ModuleMethod moduleMethod = new ModuleMethod(this, 25, null, 0);
-            this.startsWithProc = moduleMethod;
-            ModuleMethod moduleMethod2 = new ModuleMethod(this, 26, null, 0);
-            this.isInListProc = moduleMethod2;
+            this.startsWithProc = new ModuleMethod(this, 25, null, 0);
+            this.isInListProc = new ModuleMethod(this, 26, null, 0);
         }
 
         Object startsWithCheck() throws Throwable {

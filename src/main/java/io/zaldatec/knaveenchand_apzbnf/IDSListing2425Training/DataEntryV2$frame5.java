@@ -18,23 +18,23 @@ public class DataEntryV2$frame5 extends ModuleBody {
     final ModuleMethod lambda$Fn94 = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod lambda$Fn95 = new ModuleMethod(this, 6, null, 0);
 
-    Object componentEqualsFirst() throws Throwable {
+    Object isGPCountLabel() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit314)), DataEntryV2.Lit1010, "=");
     }
 
-    Object componentEqualsSecond() throws Throwable {
+    Object isFarmerCountLabel() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit316)), DataEntryV2.Lit1011, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 5) {
-            return componentEqualsFirst();
+            return isGPCountLabel();
         }
         if (i != 6) {
             return super.apply0(moduleMethod);
         }
-        return componentEqualsSecond();
+        return isFarmerCountLabel();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

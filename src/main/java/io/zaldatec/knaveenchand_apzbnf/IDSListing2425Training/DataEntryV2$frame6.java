@@ -21,11 +21,11 @@ public class DataEntryV2$frame6 extends ModuleBody {
      * Compares against the binding of Lit314 in the current form environment, which is looked up
      * on every call and never cached.
      */
-    Object componentEqualsFirst() throws Throwable {
+    Object isGPCountLabel() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit314)), DataEntryV2.Lit315, "=");
     }
 
-    Object componentEqualsSecond() throws Throwable {
+    Object isFarmerCountLabel() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit316)), DataEntryV2.Lit317, "=");
     }
 
@@ -35,12 +35,12 @@ public class DataEntryV2$frame6 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 7) {
-            return componentEqualsFirst();
+            return isGPCountLabel();
         }
         if (i != 8) {
             return super.apply0(moduleMethod);
         }
-        return componentEqualsSecond();
+        return isFarmerCountLabel();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -16,11 +16,11 @@ import kawa.lib.strings;
  */
 public class DataEntryV2$frame8 extends ModuleBody {
     Object component;
-    final ModuleMethod componentTextMethodA = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod componentTextMethodB = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod componentTextMethodC = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod cnfPickerTextCheckMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod pmdsPickerTextCheckMethod = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod s2sPickerTextCheckMethod = new ModuleMethod(this, 14, null, 0);
 
-    Object componentTextA() throws Throwable {
+    Object cnfPickerTextCheck() throws Throwable {
         // Calls Lit177 on Lit24 with the component and compares the result to
         // "ListPickerLQ0506AddNew_isCNFCultivating" with string=?. The result is true only on an
         // exact, case-sensitive match. A Package value in the field is taken as unbound and raises
@@ -45,8 +45,8 @@ public class DataEntryV2$frame8 extends ModuleBody {
                 "text=");
     }
 
-    Object componentTextB() throws Throwable {
-        // Same as componentTextA but compares against the 0507 name. Only the compared text and
+    Object pmdsPickerTextCheck() throws Throwable {
+        // Same as cnfPickerTextCheck but compares against the 0507 name. Only the compared text and
         // the literal arguments differ.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime
@@ -68,8 +68,8 @@ public class DataEntryV2$frame8 extends ModuleBody {
                 "text=");
     }
 
-    Object componentTextC() throws Throwable {
-        // Same as componentTextA but compares against the 0508 name, with its own literals.
+    Object s2sPickerTextCheck() throws Throwable {
+        // Same as cnfPickerTextCheck but compares against the 0508 name, with its own literals.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime
                                 .callComponentMethod(DataEntryV2.Lit24,
@@ -96,11 +96,11 @@ public class DataEntryV2$frame8 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 12:
-                return componentTextA();
+                return cnfPickerTextCheck();
             case 13:
-                return componentTextB();
+                return pmdsPickerTextCheck();
             case 14:
-                return componentTextC();
+                return s2sPickerTextCheck();
             default:
                 // Unknown selectors go to ModuleBody, so the inherited behaviour stays in place.
                 return super.apply0(moduleMethod);

@@ -17,33 +17,33 @@ import kawa.lib.strings;
  */
 public class DataEntryV2$frame9 extends ModuleBody {
     Object schemaName;
-    final ModuleMethod schemaTextMethodA = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod checkSchemaLq03AddNewMethod = new ModuleMethod(this, 19, null, 0);
 
-    Object schemaTextA() throws Throwable {
+    Object checkSchemaLq03AddNew() throws Throwable {
         // True only when schemaName equals "LQ03AddNew" exactly under string=?. A Package value in
         // the field is taken as unbound and raises an "Unbound Variable" error first.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.schemaName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"), "Unbound Variable") : this.schemaName, "LQ03AddNew"), DataEntryV2.Lit627, "text=");
     }
 
-    final ModuleMethod schemaTextMethodB = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod checkSchemaLq04AddNewMethod = new ModuleMethod(this, 20, null, 0);
 
-    Object schemaTextB() throws Throwable {
-        // Like schemaTextA, but compares against "LQ04AddNew".
+    Object checkSchemaLq04AddNew() throws Throwable {
+        // Like checkSchemaLq03AddNew, but compares against "LQ04AddNew".
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.schemaName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"), "Unbound Variable") : this.schemaName, "LQ04AddNew"), DataEntryV2.Lit628, "text=");
     }
 
-    final ModuleMethod schemaTextMethodC = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod checkSchemaLq03AddNewAltMethod = new ModuleMethod(this, 21, null, 0);
 
-    Object schemaTextC() throws Throwable {
-        // Tests the same text as schemaTextA. The two differ only in the literal passed as the
+    Object checkSchemaLq03AddNewAlt() throws Throwable {
+        // Tests the same text as checkSchemaLq03AddNew. The two differ only in the literal passed as the
         // third argument.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.schemaName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"), "Unbound Variable") : this.schemaName, "LQ03AddNew"), DataEntryV2.Lit636, "text=");
     }
 
-    final ModuleMethod schemaTextMethodD = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod checkSchemaLq04AddNewAltMethod = new ModuleMethod(this, 22, null, 0);
 
-    Object schemaTextD() throws Throwable {
-        // Tests the same text as schemaTextB. The two differ only in the literal passed as the
+    Object checkSchemaLq04AddNewAlt() throws Throwable {
+        // Tests the same text as checkSchemaLq04AddNew. The two differ only in the literal passed as the
         // third argument.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.schemaName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"), "Unbound Variable") : this.schemaName, "LQ04AddNew"), DataEntryV2.Lit637, "text=");
     }
@@ -55,10 +55,10 @@ public class DataEntryV2$frame9 extends ModuleBody {
      */
     public static Object lambda146proc(final Object item) throws Throwable {
         // Holds the item for the two delayed checks below
-        class Fr extends ModuleBody {
+        class ItemFrame extends ModuleBody {
             Object item;
 
-            Fr() {
+            ItemFrame() {
             }
 
             final ModuleMethod startsAtCheckMethod = new ModuleMethod(this, 15, null, 0);
@@ -104,10 +104,10 @@ public class DataEntryV2$frame9 extends ModuleBody {
         // run. The frame carries the item because those methods take no arguments. The value
         // written is read through Lit10 and Lit11 from a second lookup of the same item, under the
         // name "Text".
-        Fr fr = new Fr();
-        fr.item = item;
+        ItemFrame itemFrame = new ItemFrame();
+        itemFrame.item = item;
         // The text is set only when both checks hold
-        return runtime.processAndDelayed$V(new Object[]{fr.startsAtCheckMethod, fr.isInListCheckMethod}) == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(fr.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : fr.item), DataEntryV2.Lit632), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(fr.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : fr.item), DataEntryV2.Lit633), "Text"), DataEntryV2.Lit634)), DataEntryV2.Lit635);
+        return runtime.processAndDelayed$V(new Object[]{itemFrame.startsAtCheckMethod, itemFrame.isInListCheckMethod}) == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(itemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : itemFrame.item), DataEntryV2.Lit632), "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(itemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : itemFrame.item), DataEntryV2.Lit633), "Text"), DataEntryV2.Lit634)), DataEntryV2.Lit635);
     }
 
     /**
@@ -147,13 +147,12 @@ public class DataEntryV2$frame9 extends ModuleBody {
         Object secondValue;
         Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit6), DataEntryV2.Lit650, "select list item");
         Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"), "Unbound Variable") : item, DataEntryV2.Lit616), DataEntryV2.Lit651, "select list item");
-        ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
         if (firstItem instanceof Package) {
             memberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"), "Unbound Variable");
         } else {
             memberValue = firstItem;
         }
-        if (runtime.callYailPrimitive(isMember, LList.list2(memberValue, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit652, "is in list?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(memberValue, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit652, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
         // The first entry is checked again here. It has not changed since the guard, so this check
@@ -231,13 +230,13 @@ public class DataEntryV2$frame9 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return schemaTextA();
+                return checkSchemaLq03AddNew();
             case 20:
-                return schemaTextB();
+                return checkSchemaLq04AddNew();
             case 21:
-                return schemaTextC();
+                return checkSchemaLq03AddNewAlt();
             case 22:
-                return schemaTextD();
+                return checkSchemaLq04AddNewAlt();
             default:
                 return super.apply0(moduleMethod);
         }

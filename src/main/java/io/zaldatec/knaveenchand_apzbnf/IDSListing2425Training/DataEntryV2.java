@@ -1308,7 +1308,7 @@ public class DataEntryV2 extends Form {
     public Object any$ListPicker$AfterPicking(Object component, Object notAlreadyHandled, Object selection) throws Throwable {
         DataEntryV2$frame8 frame = new DataEntryV2$frame8();
         frame.component = component;
-        return runtime.processOrDelayed$V(new Object[]{frame.componentTextMethodA, frame.componentTextMethodB, frame.componentTextMethodC}) == Boolean.FALSE ? Values.empty
+        return runtime.processOrDelayed$V(new Object[]{frame.cnfPickerTextCheckMethod, frame.pmdsPickerTextCheckMethod, frame.s2sPickerTextCheckMethod}) == Boolean.FALSE ? Values.empty
                 : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(runtime.callComponentMethod(Lit24, Lit177, LList.list1(component), Lit706), selection);
     }
 
@@ -1696,7 +1696,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda143(Object schemaName) throws Throwable {
         DataEntryV2$frame9 frame = new DataEntryV2$frame9();
         frame.schemaName = schemaName;
-        return p28(frame.schemaTextMethodA, frame.schemaTextMethodB, frame.schemaTextMethodC, frame.schemaTextMethodD, lambda$Fn146, lambda$Fn151, lambda$Fn152, lambda$Fn153);
+        return p28(frame.checkSchemaLq03AddNewMethod, frame.checkSchemaLq04AddNewMethod, frame.checkSchemaLq03AddNewAltMethod, frame.checkSchemaLq04AddNewAltMethod, lambda$Fn146, lambda$Fn151, lambda$Fn152, lambda$Fn153);
     }
     public static Object lambda156() { return lambda$Fn157; }
     public static Object lambda157(Object schemaName) throws Throwable {

@@ -79,14 +79,14 @@ class RulesTest {
         assertEquals(List.of(F, F, F), run(buttons.lambda$Fn117, buttons.lambda$Fn118, buttons.lambda$Fn119));
         DataEntryV2$frame8 pickers = new DataEntryV2$frame8();
         pickers.component = h.c("ListPickerLQ0507AddNew_isPMDSCultivating");
-        assertEquals(List.of(F, T, F), run(pickers.componentTextMethodA, pickers.componentTextMethodB, pickers.componentTextMethodC));
+        assertEquals(List.of(F, T, F), run(pickers.cnfPickerTextCheckMethod, pickers.pmdsPickerTextCheckMethod, pickers.s2sPickerTextCheckMethod));
         DataEntryV2$frame9 repl = new DataEntryV2$frame9();
         DataEntryV2$frame12 compiled = new DataEntryV2$frame12();
         for (String name : List.of("LQ03AddNew", "LQ04AddNew", "lq03addnew", "LQ04AddNew ")) {
             repl.schemaName = compiled.$schemaName = name;
             List<Object> expected = List.of(name.equals("LQ03AddNew"), name.equals("LQ04AddNew"));
-            assertEquals(expected, run(repl.schemaTextMethodA, repl.schemaTextMethodB), name);
-            assertEquals(expected, run(repl.schemaTextMethodC, repl.schemaTextMethodD), name);
+            assertEquals(expected, run(repl.checkSchemaLq03AddNewMethod, repl.checkSchemaLq04AddNewMethod), name);
+            assertEquals(expected, run(repl.checkSchemaLq03AddNewAltMethod, repl.checkSchemaLq04AddNewAltMethod), name);
             assertEquals(expected, run(compiled.lambda$Fn157, compiled.lambda$Fn158), name);
             assertEquals(expected, run(compiled.lambda$Fn162, compiled.lambda$Fn163), name);
         }
