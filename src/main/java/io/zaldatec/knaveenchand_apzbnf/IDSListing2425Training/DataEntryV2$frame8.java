@@ -25,69 +25,18 @@ public class DataEntryV2$frame8 extends ModuleBody {
         // "ListPickerLQ0506AddNew_isCNFCultivating" with string=?. The result is true only on an
         // exact, case-sensitive match. A Package value in the field is taken as unbound and raises
         // an "Unbound Variable" error before anything is called.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime
-                                .callComponentMethod(DataEntryV2.Lit24,
-                                                     DataEntryV2.Lit177,
-                                                     LList
-                                                         .list1(component  instanceof  Package
-                                                                      ? runtime
-                                                                            .signalRuntimeError(strings
-                                                                                                    .stringAppend("The variable ",
-                                                                                                                   runtime
-                                                                                                                     .getDisplayRepresentation(DataEntryV2.Lit175),
-                                                                                                                   " is not bound in the current context"),
-                                                                                                "Unbound Variable")
-                                                                      : component),
-                                                     DataEntryV2.Lit540),
-                            "ListPickerLQ0506AddNew_isCNFCultivating"),
-                DataEntryV2.Lit541,
-                "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : component), DataEntryV2.Lit540), "ListPickerLQ0506AddNew_isCNFCultivating"), DataEntryV2.Lit541, "text=");
     }
 
     Object pmdsPickerTextCheck() throws Throwable {
         // Same as cnfPickerTextCheck but compares against the 0507 name. Only the compared text and
         // the literal arguments differ.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime
-                                .callComponentMethod(DataEntryV2.Lit24,
-                                                     DataEntryV2.Lit177,
-                                                     LList
-                                                         .list1(component  instanceof  Package
-                                                                      ? runtime
-                                                                            .signalRuntimeError(strings
-                                                                                                    .stringAppend("The variable ",
-                                                                                                                   runtime
-                                                                                                                     .getDisplayRepresentation(DataEntryV2.Lit175),
-                                                                                                                   " is not bound in the current context"),
-                                                                                                "Unbound Variable")
-                                                                      : component),
-                                                     DataEntryV2.Lit542),
-                            "ListPickerLQ0507AddNew_isPMDSCultivating"),
-                DataEntryV2.Lit543,
-                "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : component), DataEntryV2.Lit542), "ListPickerLQ0507AddNew_isPMDSCultivating"), DataEntryV2.Lit543, "text=");
     }
 
     Object s2sPickerTextCheck() throws Throwable {
         // Same as cnfPickerTextCheck but compares against the 0508 name, with its own literals.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime
-                                .callComponentMethod(DataEntryV2.Lit24,
-                                                     DataEntryV2.Lit177,
-                                                     LList
-                                                         .list1(component  instanceof  Package
-                                                                      ? runtime
-                                                                            .signalRuntimeError(strings
-                                                                                                    .stringAppend("The variable ",
-                                                                                                                   runtime
-                                                                                                                     .getDisplayRepresentation(DataEntryV2.Lit175),
-                                                                                                                   " is not bound in the current context"),
-                                                                                                "Unbound Variable")
-                                                                      : component),
-                                                     DataEntryV2.Lit544),
-                            "ListPickerLQ0508AddNew_isS2SCultivating"),
-                DataEntryV2.Lit545,
-                "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"), "Unbound Variable") : component), DataEntryV2.Lit544), "ListPickerLQ0508AddNew_isS2SCultivating"), DataEntryV2.Lit545, "text=");
     }
 
     /**
