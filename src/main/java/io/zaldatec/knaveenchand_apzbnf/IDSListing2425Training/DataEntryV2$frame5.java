@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure of procedure P16's REPL twin (lambda94): holds $component for its two equality checks
+ * Closure of procedure p$OnCountLabelClick's REPL twin (lambda94): holds $component for its two equality checks
  * against the count labels, reached through selectors 5 and 6 (frame6 is the compiled twin's).
  */
 public class DataEntryV2$frame5 extends ModuleBody {

@@ -1017,124 +1017,124 @@ public class DataEntryV2 extends Form {
                 Lit724, "DeviceDefault", Lit1, Lit725, Lit13, Lit2, Lit726, "3.0", Lit1, Lit727, Lit13, Lit2, Lit728, Lit741, Lit2);
     }
 
-    private static Object c01() { return design(Lit43, Lit19, "Data entry", Lit1, Lit729, Lit743, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelTitle
-    public static Object lambda356() { return c01(); } public static Object lambda357() { return c01(); }
-    private static Object c02() { return design(Lit44, Lit734, Boolean.TRUE, Lit3); } // View_Pager1
-    public static Object lambda358() { return c02(); } public static Object lambda359() { return c02(); }
-    private static Object c03() { return design(Lit45, Lit732, Lit740, Lit2); } // VA_Page1
-    public static Object lambda360() { return c03(); } public static Object lambda361() { return c03(); }
-    private static Object c04() { return design(Lit46, Lit732, Lit740, Lit2, Lit727, Lit13, Lit2); } // HA_Counts
-    public static Object lambda362() { return c04(); } public static Object lambda363() { return c04(); }
-    private static Object c05() { return design(Lit314, Lit19, "GP records: 0", Lit1, Lit729, Lit745, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelGPCount
-    public static Object lambda364() { return c05(); } public static Object lambda365() { return c05(); }
-    private static Object c06() { return design(Lit316, Lit19, "Farmer records: 0", Lit1, Lit729, Lit745, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelFarmerCount
-    public static Object lambda366() { return c06(); } public static Object lambda367() { return c06(); }
-    private static Object c07() { return design(Lit47, Lit19, "GP: not loaded yet", Lit1, Lit729, Lit745, Lit2, Lit732, Lit740, Lit2); } // LabelGPStatus
-    public static Object lambda368() { return c07(); } public static Object lambda369() { return c07(); }
-    private static Object c08() { return design(Lit48, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); } // VA_DataEntry
-    public static Object lambda370() { return c08(); } public static Object lambda371() { return c08(); }
-    private static Object c09() { return design(Lit49, Lit732, Lit740, Lit2); } // VA_Page2
-    public static Object lambda372() { return c09(); } public static Object lambda373() { return c09(); }
-    private static Object c10() { return design(Lit50, Lit19, "No form is open: choose one on the Data entry page.", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelAddNewTitle
-    public static Object lambda374() { return c10(); } public static Object lambda375() { return c10(); }
-    private static Object c11() { return design(Lit51, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); } // VA_AddNew
-    public static Object lambda376() { return c11(); } public static Object lambda377() { return c11(); }
-    private static Object c12() { return design(Lit760, Lit732, Lit740, Lit2, Lit727, Lit13, Lit2); } // HA_AddNewButtons
-    public static Object lambda378() { return c12(); } public static Object lambda379() { return c12(); }
-    private static Object c13() { return design(Lit52, Lit19, "Save", Lit1, Lit730, Boolean.TRUE, Lit3, Lit738, Lit6, Lit2); } // ButtonSave
-    public static Object lambda380() { return c13(); } public static Object lambda381() { return c13(); }
-    private static Object c14() { return design(Lit53, Lit19, "Cancel", Lit1, Lit738, Lit6, Lit2); } // ButtonCancel
-    public static Object lambda382() { return c14(); } public static Object lambda383() { return c14(); }
-    private static Object c15() { return design(Lit54, Lit732, Lit740, Lit2); } // VA_Page3
-    public static Object lambda384() { return c15(); } public static Object lambda385() { return c15(); }
-    private static Object c16() { return design(Lit761, Lit19, "Farmers in this GP", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelFarmersTitle
-    public static Object lambda386() { return c16(); } public static Object lambda387() { return c16(); }
-    private static Object c17() { return design(Lit55, Lit19, "Open this page to see the farmers.", Lit1, Lit729, Lit745, Lit2); } // LabelFarmersStatus
-    public static Object lambda388() { return c17(); } public static Object lambda389() { return c17(); }
-    private static Object c18() { return design(Lit56, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); } // VA_ViewFarmers
-    public static Object lambda390() { return c18(); } public static Object lambda391() { return c18(); }
-    private static Object c19() { return design(Lit57, Lit732, Lit740, Lit2); } // VA_Page4
-    public static Object lambda392() { return c19(); } public static Object lambda393() { return c19(); }
-    private static Object c20() { return design(Lit762, Lit19, "Search a farmer", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelSearchTitle
-    public static Object lambda394() { return c20(); } public static Object lambda395() { return c20(); }
-    private static Object c21() { return design(Lit763, Lit732, Lit740, Lit2, Lit737, Lit616, Lit2); } // HA_Search
-    public static Object lambda396() { return c21(); } public static Object lambda397() { return c21(); }
-    private static Object c22() { return design(Lit58, Lit735, "Farmer name or ID", Lit1, Lit732, Lit740, Lit2); } // TextBoxSearch
-    public static Object lambda398() { return c22(); } public static Object lambda399() { return c22(); }
-    private static Object c23() { return design(Lit59, Lit19, "Search", Lit1, Lit738, Lit6, Lit2); } // ButtonSearch
-    public static Object lambda400() { return c23(); } public static Object lambda401() { return c23(); }
-    private static Object c24() { return design(Lit60, Lit19, "Type a farmer name or ID, then tap Search.", Lit1, Lit729, Lit745, Lit2); } // LabelSearchStatus
-    public static Object lambda402() { return c24(); } public static Object lambda403() { return c24(); }
-    private static Object c25() { return design(Lit61, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); } // VA_Search
-    public static Object lambda404() { return c25(); } public static Object lambda405() { return c25(); }
-    private static Object c26() { return design(Lit764, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); } // LabelDivider1
-    public static Object lambda406() { return c26(); } public static Object lambda407() { return c26(); }
-    private static Object c27() { return design(Lit765, Lit732, Lit740, Lit2); } // HA_Hint1
-    public static Object lambda408() { return c27(); } public static Object lambda409() { return c27(); }
-    private static Object c28() { return design(Lit766, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); } // LabelHintIcon1
-    public static Object lambda410() { return c28(); } public static Object lambda411() { return c28(); }
-    private static Object c29() { return design(Lit767, Lit19, "Wait for the GP data, choose the habitation, then add GP or farmer data.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); } // LabelHint1
-    public static Object lambda412() { return c29(); } public static Object lambda413() { return c29(); }
-    private static Object c30() { return design(Lit768, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); } // VA_Spacer1
-    public static Object lambda414() { return c30(); } public static Object lambda415() { return c30(); }
-    private static Object c31() { return design(Lit769, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); } // LabelDivider2
-    public static Object lambda416() { return c31(); } public static Object lambda417() { return c31(); }
-    private static Object c32() { return design(Lit770, Lit732, Lit740, Lit2); } // HA_Hint2
-    public static Object lambda418() { return c32(); } public static Object lambda419() { return c32(); }
-    private static Object c33() { return design(Lit771, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); } // LabelHintIcon2
-    public static Object lambda420() { return c33(); } public static Object lambda421() { return c33(); }
-    private static Object c34() { return design(Lit772, Lit19, "Answer every required question, then tap Save.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); } // LabelHint2
-    public static Object lambda422() { return c34(); } public static Object lambda423() { return c34(); }
-    private static Object c35() { return design(Lit773, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); } // VA_Spacer2
-    public static Object lambda424() { return c35(); } public static Object lambda425() { return c35(); }
-    private static Object c36() { return design(Lit774, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); } // LabelDivider3
-    public static Object lambda426() { return c36(); } public static Object lambda427() { return c36(); }
-    private static Object c37() { return design(Lit775, Lit732, Lit740, Lit2); } // HA_Hint3
-    public static Object lambda428() { return c37(); } public static Object lambda429() { return c37(); }
-    private static Object c38() { return design(Lit776, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); } // LabelHintIcon3
-    public static Object lambda430() { return c38(); } public static Object lambda431() { return c38(); }
-    private static Object c39() { return design(Lit777, Lit19, "Green marks a Yes for CNF, PMDS or S2S.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); } // LabelHint3
-    public static Object lambda432() { return c39(); } public static Object lambda433() { return c39(); }
-    private static Object c40() { return design(Lit778, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); } // VA_Spacer3
-    public static Object lambda434() { return c40(); } public static Object lambda435() { return c40(); }
-    private static Object c41() { return design(Lit779, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); } // LabelDivider4
-    public static Object lambda436() { return c41(); } public static Object lambda437() { return c41(); }
-    private static Object c42() { return design(Lit780, Lit732, Lit740, Lit2); } // HA_Hint4
-    public static Object lambda438() { return c42(); } public static Object lambda439() { return c42(); }
-    private static Object c43() { return design(Lit781, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); } // LabelHintIcon4
-    public static Object lambda440() { return c43(); } public static Object lambda441() { return c43(); }
-    private static Object c44() { return design(Lit782, Lit19, "Search by the farmer's name or by a farmer ID such as F1.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); } // LabelHint4
-    public static Object lambda442() { return c44(); } public static Object lambda443() { return c44(); }
-    private static Object c45() { return design(Lit783, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); } // VA_Spacer4
-    public static Object lambda444() { return c45(); } public static Object lambda445() { return c45(); }
-    private static Object c46() { return design(Lit784, Lit19, "(tap a count to refresh)", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); } // LabelCountsHint
-    public static Object lambda446() { return c46(); } public static Object lambda447() { return c46(); }
-    private static Object c47() { return design(Lit785, Lit19, "Saving checks the required answers.", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); } // LabelSaveHint
-    public static Object lambda448() { return c47(); } public static Object lambda449() { return c47(); }
-    private static Object c48() { return design(Lit786, Lit19, "Columns: farmer ID, name, CNF, PMDS, S2S.", Lit1, Lit729, Lit744, Lit2, Lit730, Boolean.TRUE, Lit3); } // LabelFarmersLegend
-    public static Object lambda450() { return c48(); } public static Object lambda451() { return c48(); }
-    private static Object c49() { return design(Lit787, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); } // LabelNavDivider
-    public static Object lambda452() { return c49(); } public static Object lambda453() { return c49(); }
-    private static Object c50() { return design(Lit788, Lit732, Lit740, Lit2, Lit733, Lit14, Lit2); } // VA_NavSpacer
-    public static Object lambda454() { return c50(); } public static Object lambda455() { return c50(); }
-    private static Object c51() { return design(Lit62, Lit728, Lit751, Lit2); } // Bottom_Navigation1
-    public static Object lambda456() { return c51(); } public static Object lambda457() { return c51(); }
-    private static Object c52() { return design(Lit63, Lit736, Lit742, Lit2); } // Web2GetGPData
-    public static Object lambda458() { return c52(); } public static Object lambda459() { return c52(); }
-    private static Object c53() { return design(Lit789, Lit732, Lit740, Lit2, Lit728, Lit749, Lit2); } // HA_Footer
-    public static Object lambda460() { return c53(); } public static Object lambda461() { return c53(); }
-    private static Object c54() { return design(Lit790, Lit19, "User: enumerator", Lit1, Lit729, Lit744, Lit2, Lit732, Lit740, Lit2); } // LabelUser
-    public static Object lambda462() { return c54(); } public static Object lambda463() { return c54(); }
-    private static Object c55() { return design(Lit791, Lit19, "Version 3.0", Lit1, Lit729, Lit744, Lit2); } // LabelVersion
-    public static Object lambda464() { return c55(); } public static Object lambda465() { return c55(); }
-    private static Object c56() { return design(Lit64, Lit736, Lit742, Lit2); } // Web2SendGPData
-    public static Object lambda466() { return c56(); } public static Object lambda467() { return c56(); }
-    private static Object c57() { return design(Lit65, Lit736, Lit742, Lit2); } // Web2SendFarmerData
-    public static Object lambda468() { return c57(); } public static Object lambda469() { return c57(); }
-    private static Object c58() { return design(Lit66, Lit736, Lit742, Lit2); } // Web2GetFarmersInThisGP
-    public static Object lambda470() { return c58(); } public static Object lambda471() { return c58(); }
-    private static Object c59() { return design(Lit792, Lit19, "Records are saved on the listing server.", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); } // LabelServer
-    public static Object lambda474() { return c59(); } public static Object lambda475() { return c59(); }
+    private static Object designLabelTitle() { return design(Lit43, Lit19, "Data entry", Lit1, Lit729, Lit743, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda356() { return designLabelTitle(); } public static Object lambda357() { return designLabelTitle(); }
+    private static Object designView_Pager1() { return design(Lit44, Lit734, Boolean.TRUE, Lit3); }
+    public static Object lambda358() { return designView_Pager1(); } public static Object lambda359() { return designView_Pager1(); }
+    private static Object designVA_Page1() { return design(Lit45, Lit732, Lit740, Lit2); }
+    public static Object lambda360() { return designVA_Page1(); } public static Object lambda361() { return designVA_Page1(); }
+    private static Object designHA_Counts() { return design(Lit46, Lit732, Lit740, Lit2, Lit727, Lit13, Lit2); }
+    public static Object lambda362() { return designHA_Counts(); } public static Object lambda363() { return designHA_Counts(); }
+    private static Object designLabelGPCount() { return design(Lit314, Lit19, "GP records: 0", Lit1, Lit729, Lit745, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda364() { return designLabelGPCount(); } public static Object lambda365() { return designLabelGPCount(); }
+    private static Object designLabelFarmerCount() { return design(Lit316, Lit19, "Farmer records: 0", Lit1, Lit729, Lit745, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda366() { return designLabelFarmerCount(); } public static Object lambda367() { return designLabelFarmerCount(); }
+    private static Object designLabelGPStatus() { return design(Lit47, Lit19, "GP: not loaded yet", Lit1, Lit729, Lit745, Lit2, Lit732, Lit740, Lit2); }
+    public static Object lambda368() { return designLabelGPStatus(); } public static Object lambda369() { return designLabelGPStatus(); }
+    private static Object designVA_DataEntry() { return design(Lit48, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); }
+    public static Object lambda370() { return designVA_DataEntry(); } public static Object lambda371() { return designVA_DataEntry(); }
+    private static Object designVA_Page2() { return design(Lit49, Lit732, Lit740, Lit2); }
+    public static Object lambda372() { return designVA_Page2(); } public static Object lambda373() { return designVA_Page2(); }
+    private static Object designLabelAddNewTitle() { return design(Lit50, Lit19, "No form is open: choose one on the Data entry page.", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda374() { return designLabelAddNewTitle(); } public static Object lambda375() { return designLabelAddNewTitle(); }
+    private static Object designVA_AddNew() { return design(Lit51, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); }
+    public static Object lambda376() { return designVA_AddNew(); } public static Object lambda377() { return designVA_AddNew(); }
+    private static Object designHA_AddNewButtons() { return design(Lit760, Lit732, Lit740, Lit2, Lit727, Lit13, Lit2); }
+    public static Object lambda378() { return designHA_AddNewButtons(); } public static Object lambda379() { return designHA_AddNewButtons(); }
+    private static Object designButtonSave() { return design(Lit52, Lit19, "Save", Lit1, Lit730, Boolean.TRUE, Lit3, Lit738, Lit6, Lit2); }
+    public static Object lambda380() { return designButtonSave(); } public static Object lambda381() { return designButtonSave(); }
+    private static Object designButtonCancel() { return design(Lit53, Lit19, "Cancel", Lit1, Lit738, Lit6, Lit2); }
+    public static Object lambda382() { return designButtonCancel(); } public static Object lambda383() { return designButtonCancel(); }
+    private static Object designVA_Page3() { return design(Lit54, Lit732, Lit740, Lit2); }
+    public static Object lambda384() { return designVA_Page3(); } public static Object lambda385() { return designVA_Page3(); }
+    private static Object designLabelFarmersTitle() { return design(Lit761, Lit19, "Farmers in this GP", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda386() { return designLabelFarmersTitle(); } public static Object lambda387() { return designLabelFarmersTitle(); }
+    private static Object designLabelFarmersStatus() { return design(Lit55, Lit19, "Open this page to see the farmers.", Lit1, Lit729, Lit745, Lit2); }
+    public static Object lambda388() { return designLabelFarmersStatus(); } public static Object lambda389() { return designLabelFarmersStatus(); }
+    private static Object designVA_ViewFarmers() { return design(Lit56, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); }
+    public static Object lambda390() { return designVA_ViewFarmers(); } public static Object lambda391() { return designVA_ViewFarmers(); }
+    private static Object designVA_Page4() { return design(Lit57, Lit732, Lit740, Lit2); }
+    public static Object lambda392() { return designVA_Page4(); } public static Object lambda393() { return designVA_Page4(); }
+    private static Object designLabelSearchTitle() { return design(Lit762, Lit19, "Search a farmer", Lit1, Lit729, Lit746, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda394() { return designLabelSearchTitle(); } public static Object lambda395() { return designLabelSearchTitle(); }
+    private static Object designHA_Search() { return design(Lit763, Lit732, Lit740, Lit2, Lit737, Lit616, Lit2); }
+    public static Object lambda396() { return designHA_Search(); } public static Object lambda397() { return designHA_Search(); }
+    private static Object designTextBoxSearch() { return design(Lit58, Lit735, "Farmer name or ID", Lit1, Lit732, Lit740, Lit2); }
+    public static Object lambda398() { return designTextBoxSearch(); } public static Object lambda399() { return designTextBoxSearch(); }
+    private static Object designButtonSearch() { return design(Lit59, Lit19, "Search", Lit1, Lit738, Lit6, Lit2); }
+    public static Object lambda400() { return designButtonSearch(); } public static Object lambda401() { return designButtonSearch(); }
+    private static Object designLabelSearchStatus() { return design(Lit60, Lit19, "Type a farmer name or ID, then tap Search.", Lit1, Lit729, Lit745, Lit2); }
+    public static Object lambda402() { return designLabelSearchStatus(); } public static Object lambda403() { return designLabelSearchStatus(); }
+    private static Object designVA_Search() { return design(Lit61, Lit732, Lit740, Lit2, Lit733, Lit740, Lit2); }
+    public static Object lambda404() { return designVA_Search(); } public static Object lambda405() { return designVA_Search(); }
+    private static Object designLabelDivider1() { return design(Lit764, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda406() { return designLabelDivider1(); } public static Object lambda407() { return designLabelDivider1(); }
+    private static Object designHA_Hint1() { return design(Lit765, Lit732, Lit740, Lit2); }
+    public static Object lambda408() { return designHA_Hint1(); } public static Object lambda409() { return designHA_Hint1(); }
+    private static Object designLabelHintIcon1() { return design(Lit766, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); }
+    public static Object lambda410() { return designLabelHintIcon1(); } public static Object lambda411() { return designLabelHintIcon1(); }
+    private static Object designLabelHint1() { return design(Lit767, Lit19, "Wait for the GP data, choose the habitation, then add GP or farmer data.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda412() { return designLabelHint1(); } public static Object lambda413() { return designLabelHint1(); }
+    private static Object designVA_Spacer1() { return design(Lit768, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); }
+    public static Object lambda414() { return designVA_Spacer1(); } public static Object lambda415() { return designVA_Spacer1(); }
+    private static Object designLabelDivider2() { return design(Lit769, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda416() { return designLabelDivider2(); } public static Object lambda417() { return designLabelDivider2(); }
+    private static Object designHA_Hint2() { return design(Lit770, Lit732, Lit740, Lit2); }
+    public static Object lambda418() { return designHA_Hint2(); } public static Object lambda419() { return designHA_Hint2(); }
+    private static Object designLabelHintIcon2() { return design(Lit771, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); }
+    public static Object lambda420() { return designLabelHintIcon2(); } public static Object lambda421() { return designLabelHintIcon2(); }
+    private static Object designLabelHint2() { return design(Lit772, Lit19, "Answer every required question, then tap Save.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda422() { return designLabelHint2(); } public static Object lambda423() { return designLabelHint2(); }
+    private static Object designVA_Spacer2() { return design(Lit773, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); }
+    public static Object lambda424() { return designVA_Spacer2(); } public static Object lambda425() { return designVA_Spacer2(); }
+    private static Object designLabelDivider3() { return design(Lit774, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda426() { return designLabelDivider3(); } public static Object lambda427() { return designLabelDivider3(); }
+    private static Object designHA_Hint3() { return design(Lit775, Lit732, Lit740, Lit2); }
+    public static Object lambda428() { return designHA_Hint3(); } public static Object lambda429() { return designHA_Hint3(); }
+    private static Object designLabelHintIcon3() { return design(Lit776, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); }
+    public static Object lambda430() { return designLabelHintIcon3(); } public static Object lambda431() { return designLabelHintIcon3(); }
+    private static Object designLabelHint3() { return design(Lit777, Lit19, "Green marks a Yes for CNF, PMDS or S2S.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda432() { return designLabelHint3(); } public static Object lambda433() { return designLabelHint3(); }
+    private static Object designVA_Spacer3() { return design(Lit778, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); }
+    public static Object lambda434() { return designVA_Spacer3(); } public static Object lambda435() { return designVA_Spacer3(); }
+    private static Object designLabelDivider4() { return design(Lit779, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda436() { return designLabelDivider4(); } public static Object lambda437() { return designLabelDivider4(); }
+    private static Object designHA_Hint4() { return design(Lit780, Lit732, Lit740, Lit2); }
+    public static Object lambda438() { return designHA_Hint4(); } public static Object lambda439() { return designHA_Hint4(); }
+    private static Object designLabelHintIcon4() { return design(Lit781, Lit19, "i", Lit1, Lit730, Boolean.TRUE, Lit3, Lit42, Lit751, Lit2); }
+    public static Object lambda440() { return designLabelHintIcon4(); } public static Object lambda441() { return designLabelHintIcon4(); }
+    private static Object designLabelHint4() { return design(Lit782, Lit19, "Search by the farmer's name or by a farmer ID such as F1.", Lit1, Lit729, Lit744, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda442() { return designLabelHint4(); } public static Object lambda443() { return designLabelHint4(); }
+    private static Object designVA_Spacer4() { return design(Lit783, Lit732, Lit740, Lit2, Lit733, Lit750, Lit2); }
+    public static Object lambda444() { return designVA_Spacer4(); } public static Object lambda445() { return designVA_Spacer4(); }
+    private static Object designLabelCountsHint() { return design(Lit784, Lit19, "(tap a count to refresh)", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda446() { return designLabelCountsHint(); } public static Object lambda447() { return designLabelCountsHint(); }
+    private static Object designLabelSaveHint() { return design(Lit785, Lit19, "Saving checks the required answers.", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda448() { return designLabelSaveHint(); } public static Object lambda449() { return designLabelSaveHint(); }
+    private static Object designLabelFarmersLegend() { return design(Lit786, Lit19, "Columns: farmer ID, name, CNF, PMDS, S2S.", Lit1, Lit729, Lit744, Lit2, Lit730, Boolean.TRUE, Lit3); }
+    public static Object lambda450() { return designLabelFarmersLegend(); } public static Object lambda451() { return designLabelFarmersLegend(); }
+    private static Object designLabelNavDivider() { return design(Lit787, Lit732, Lit740, Lit2, Lit733, Lit6, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda452() { return designLabelNavDivider(); } public static Object lambda453() { return designLabelNavDivider(); }
+    private static Object designVA_NavSpacer() { return design(Lit788, Lit732, Lit740, Lit2, Lit733, Lit14, Lit2); }
+    public static Object lambda454() { return designVA_NavSpacer(); } public static Object lambda455() { return designVA_NavSpacer(); }
+    private static Object designBottom_Navigation1() { return design(Lit62, Lit728, Lit751, Lit2); }
+    public static Object lambda456() { return designBottom_Navigation1(); } public static Object lambda457() { return designBottom_Navigation1(); }
+    private static Object designWeb2GetGPData() { return design(Lit63, Lit736, Lit742, Lit2); }
+    public static Object lambda458() { return designWeb2GetGPData(); } public static Object lambda459() { return designWeb2GetGPData(); }
+    private static Object designHA_Footer() { return design(Lit789, Lit732, Lit740, Lit2, Lit728, Lit749, Lit2); }
+    public static Object lambda460() { return designHA_Footer(); } public static Object lambda461() { return designHA_Footer(); }
+    private static Object designLabelUser() { return design(Lit790, Lit19, "User: enumerator", Lit1, Lit729, Lit744, Lit2, Lit732, Lit740, Lit2); }
+    public static Object lambda462() { return designLabelUser(); } public static Object lambda463() { return designLabelUser(); }
+    private static Object designLabelVersion() { return design(Lit791, Lit19, "Version 3.0", Lit1, Lit729, Lit744, Lit2); }
+    public static Object lambda464() { return designLabelVersion(); } public static Object lambda465() { return designLabelVersion(); }
+    private static Object designWeb2SendGPData() { return design(Lit64, Lit736, Lit742, Lit2); }
+    public static Object lambda466() { return designWeb2SendGPData(); } public static Object lambda467() { return designWeb2SendGPData(); }
+    private static Object designWeb2SendFarmerData() { return design(Lit65, Lit736, Lit742, Lit2); }
+    public static Object lambda468() { return designWeb2SendFarmerData(); } public static Object lambda469() { return designWeb2SendFarmerData(); }
+    private static Object designWeb2GetFarmersInThisGP() { return design(Lit66, Lit736, Lit742, Lit2); }
+    public static Object lambda470() { return designWeb2GetFarmersInThisGP(); } public static Object lambda471() { return designWeb2GetFarmersInThisGP(); }
+    private static Object designLabelServer() { return design(Lit792, Lit19, "Records are saved on the listing server.", Lit1, Lit729, Lit752, Lit2, Lit42, Lit747, Lit2); }
+    public static Object lambda474() { return designLabelServer(); } public static Object lambda475() { return designLabelServer(); }
 
     // ---- event handlers (procedures are called through the global environment)
     public Object DataEntryV2$Initialize() throws Throwable {
@@ -1173,7 +1173,7 @@ public class DataEntryV2 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    /** P61: the server answered 200 (else the user is told). */
+    /** p$ResponseOk: the server answered 200 (else the user is told). */
     private static boolean responseOk(Object responseCode, String action) throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(responseCode, action) != Boolean.FALSE;
     }
@@ -1315,7 +1315,7 @@ public class DataEntryV2 extends Form {
     public Object any$DatePicker$AfterDateSet(Object component, Object notAlreadyHandled) throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(component);
     }
-    // ---- globals G01-G22 and procedures P01-P31 ----
+    // ---- globals and procedures ----
     // Type lists of these call sites (shared where the list is the same).
     static final Object Lit1000 = LList.list2(Lit5, Lit5);
     static final Object Lit1001 = LList.list2(Lit1, Lit1);
@@ -1338,20 +1338,20 @@ public class DataEntryV2 extends Form {
     static final Object Lit1018 = LList.list3(Lit1, Lit1, Lit7);
     static final Object Lit1019 = LList.list2(Lit8, Lit1);
 
-    // G01 g$BaseUrl: the start value (the server's address, passed by whoever opens the screen).
+    // g$BaseUrl: the start value (the server's address, passed by whoever opens the screen).
     public static Object lambda2() throws Throwable { return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"); }
 
-    // P01 p$RegisterPages: the four page arrangements become View_Pager1's pages.
-    private static Object p01(ModuleMethod fe) throws Throwable {
+    // p$RegisterPages: the four page arrangements become View_Pager1's pages.
+    private static Object registerPages(ModuleMethod fe) throws Throwable {
         return runtime.yailForEach(fe, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit57)}, 0), Lit1012, "make a list"));
     }
-    public static Object lambda3() throws Throwable { return p01(lambda$Fn4); }
+    public static Object lambda3() throws Throwable { return registerPages(lambda$Fn4); }
     public static Object lambda4proc(Object item) throws Throwable { return runtime.callComponentMethod(Lit44, Lit35, LList.list1(item), Lit1013); }
     public static Object lambda5() { return lambda$Fn6; }
-    public static Object lambda6() throws Throwable { return p01(lambda$Fn7); }
+    public static Object lambda6() throws Throwable { return registerPages(lambda$Fn7); }
     public static Object lambda7proc(Object item) throws Throwable { return lambda4proc(item); }
 
-    // P02 p$SetUpNavigation
+    // p$SetUpNavigation
     public static Object lambda8() throws Throwable {
         runtime.callComponentMethod(Lit62, Lit37, LList.list2(Lit6, "Data entry"), Lit1015);
         runtime.callComponentMethod(Lit62, Lit37, LList.list2(Lit616, "Add new"), Lit1015);
@@ -1361,17 +1361,17 @@ public class DataEntryV2 extends Form {
     public static Object lambda9() { return lambda$Fn10; }
     public static Object lambda10() throws Throwable { return lambda8(); }
 
-    // P03 p$BuildDataEntryPage
+    // p$BuildDataEntryPage
     public static Object lambda11() throws Throwable { return runtime.callComponentMethod(Lit10, Lit18, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), LList.Empty), Lit1016); }
     public static Object lambda12() { return lambda$Fn13; }
     public static Object lambda13() throws Throwable { return lambda11(); }
 
-    // P04 p$ShowMessage(message, title, buttonText)
+    // p$ShowMessage(message, title, buttonText)
     public static Object lambda14(Object message, Object title, Object buttonText) throws Throwable { return runtime.callComponentMethod(Lit70, Lit31, LList.list3(message, title, buttonText), Lit1017); }
     public static Object lambda16() { return lambda$Fn17; }
     public static Object lambda17(Object message, Object title, Object buttonText) throws Throwable { return lambda14(message, title, buttonText); }
 
-    // G02-G06: the DynamicComponents schemas.
+    // g$DataEntrySchema to g$SearchMatchSchema: the DynamicComponents schemas.
     public static Object lambda19() {
         return """
             {"name":"DataEntryPage","components":[
@@ -1443,11 +1443,11 @@ public class DataEntryV2 extends Form {
             {"type":"Label","id":"FarmerId_{FarmerId}","Text":""},{"type":"Label","id":"LQ0401AddNew_FarmerName_{FarmerId}","Text":""},
             {"type":"Label","id":"LQ0402AddNew_FatherName_{FarmerId}","Text":""}]}]}""";
     }
-    // G07 g$GPRecord, G08 g$Habitations: empty lists.
+    // g$GPRecord, g$Habitations: empty lists.
     public static Object lambda24() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     public static Object lambda25() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-    // P05 p$IsGPReady: and(GP record loaded, habitation chosen).
+    // p$IsGPReady: and(GP record loaded, habitation chosen).
     public static Object lambda26() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn27, lambda$Fn28}); }
     public static Object lambda27() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1003, "is list empty?")), Lit1006, "not"); }
     public static Object lambda28() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1002, "is text empty?")), Lit1006, "not"); }
@@ -1456,15 +1456,15 @@ public class DataEntryV2 extends Form {
     public static Object lambda31() throws Throwable { return lambda27(); }
     public static Object lambda32() throws Throwable { return lambda28(); }
 
-    // G09 g$Habitation
+    // g$Habitation
     public static Object lambda33() { return ""; }
 
-    // P06 p$FillGPFields: the GP record's values into the data-entry page, whose LQ01 fields are then locked.
-    private static Object p06(ModuleMethod fe1, ModuleMethod fe2) throws Throwable {
+    // p$FillGPFields: the GP record's values into the data-entry page, whose LQ01 fields are then locked.
+    private static Object fillGPFields(ModuleMethod fe1, ModuleMethod fe2) throws Throwable {
         runtime.yailForEach(fe1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.yailForEach(fe2, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
     }
-    public static Object lambda34() throws Throwable { return p06(lambda$Fn35, lambda$Fn36); }
+    public static Object lambda34() throws Throwable { return fillGPFields(lambda$Fn35, lambda$Fn36); }
     public static Object lambda35proc(Object item) throws Throwable {
         Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit6), Lit1008, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty)), Lit1004, "is in list?") == Boolean.FALSE ? Values.empty
@@ -1475,11 +1475,11 @@ public class DataEntryV2 extends Form {
             : runtime.callComponentMethod(Lit10, Lit234, LList.list3(runtime.callComponentMethod(Lit10, Lit12, LList.list1(item), Lit1002), "Enabled", Boolean.FALSE), Lit1016);
     }
     public static Object lambda37() { return lambda$Fn38; }
-    public static Object lambda38() throws Throwable { return p06(lambda$Fn39, lambda$Fn40); }
+    public static Object lambda38() throws Throwable { return fillGPFields(lambda$Fn39, lambda$Fn40); }
     public static Object lambda39proc(Object item) throws Throwable { return lambda35proc(item); }
     public static Object lambda40proc(Object item) throws Throwable { return lambda36proc(item); }
 
-    // G10 g$CurrentSchema, G11 g$Farmers, G12 g$SearchMatches, G13 g$GPCount, G14 g$FarmerCount, G15 g$CurrentPage
+    // g$CurrentSchema, g$Farmers, g$SearchMatches, g$GPCount, g$FarmerCount, g$CurrentPage
     public static Object lambda41() { return ""; }
     public static Object lambda42() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     public static Object lambda43() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
@@ -1487,7 +1487,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda45() { return Lit17; }
     public static Object lambda46() { return Lit6; }
 
-    // P07 p$GoToPage(page)
+    // p$GoToPage(page)
     public static Object lambda47(Object page) throws Throwable {
         runtime.callComponentMethod(Lit44, Lit36, LList.list1(page), Lit1014);
         runtime.callComponentMethod(Lit62, Lit38, LList.list1(page), Lit1014);
@@ -1497,7 +1497,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda48() { return lambda$Fn49; }
     public static Object lambda49(Object page) throws Throwable { return lambda47(page); }
 
-    // P08 p$CanSearch: and(search text typed, GP record loaded).
+    // p$CanSearch: and(search text typed, GP record loaded).
     public static Object lambda50() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn51, lambda$Fn52}); }
     public static Object lambda51() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit58, Lit19)), Lit1002, "trim")), Lit1002, "is text empty?")), Lit1006, "not"); }
     public static Object lambda52() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1003, "is list empty?")), Lit1006, "not"); }
@@ -1506,10 +1506,10 @@ public class DataEntryV2 extends Form {
     public static Object lambda55() throws Throwable { return lambda51(); }
     public static Object lambda56() throws Throwable { return lambda52(); }
 
-    // G16 g$RequiredGP
+    // g$RequiredGP
     public static Object lambda57() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"LQ0301AddNew_TotalHouseholds", "LQ0302AddNew_TotalFarmers", "LQ0303AddNew_CNFFarmers", "LQ0304AddNew_SurveyDate"}, 0), Lit1012, "make a list"); }
 
-    // P09 p$RequestCounts
+    // p$RequestCounts
     public static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit22, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2("/counts", ""), Lit1);
         return runtime.callComponentMethod(Lit69, Lit23, LList.Empty, LList.Empty);
@@ -1517,11 +1517,11 @@ public class DataEntryV2 extends Form {
     public static Object lambda59() { return lambda$Fn60; }
     public static Object lambda60() throws Throwable { return lambda58(); }
 
-    // G17 g$RequiredFarmer, G18 g$YesNo
+    // g$RequiredFarmer, g$YesNo
     public static Object lambda61() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"LQ0401AddNew_FarmerName", "LQ0402AddNew_FatherName", "LQ0404AddNew_LandAcres", "LQ0405AddNew_SurveyDate"}, 0), Lit1012, "make a list"); }
     public static Object lambda62() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Yes", "No"), Lit1000, "make a list"); }
 
-    // P10 p$IsAddNewOpen: or(G10 text= LQ03AddNew, G10 text= LQ04AddNew).
+    // p$IsAddNewOpen: or(g$CurrentSchema text= LQ03AddNew, g$CurrentSchema text= LQ04AddNew).
     public static Object lambda63() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn64, lambda$Fn65}); }
     public static Object lambda64() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ03AddNew"), Lit1001, "text="); }
     public static Object lambda65() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ04AddNew"), Lit1001, "text="); }
@@ -1530,7 +1530,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda68() throws Throwable { return lambda64(); }
     public static Object lambda69() throws Throwable { return lambda65(); }
 
-    // P11 p$CloseAddNew
+    // p$CloseAddNew
     public static Object lambda70() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, "");
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -1540,7 +1540,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda71() { return lambda$Fn72; }
     public static Object lambda72() throws Throwable { return lambda70(); }
 
-    // G19 g$FollowUps: (picker id, follow-up field id) pairs.
+    // g$FollowUps: (picker id, follow-up field id) pairs.
     public static Object lambda73() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ListPickerLQ0506AddNew_isCNFCultivating", "LQ0506aAddNew_CNFAcres"), Lit1000, "make a list"),
@@ -1548,12 +1548,12 @@ public class DataEntryV2 extends Form {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ListPickerLQ0508AddNew_isS2SCultivating", "LQ0508aAddNew_S2SAcres"), Lit1000, "make a list")), Lit1009, "make a list");
     }
 
-    // P12 p$GPCode
+    // p$GPCode
     public static Object lambda74() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("LQ0105GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1005, "lookup in pairs"); }
     public static Object lambda75() { return lambda$Fn76; }
     public static Object lambda76() throws Throwable { return lambda74(); }
 
-    // P13 p$HasHabitations: and(G08 is a list, G08 not empty).
+    // p$HasHabitations: and(g$Habitations is a list, g$Habitations not empty).
     public static Object lambda77() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79}); }
     public static Object lambda78() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1007, "is a list?"); }
     public static Object lambda79() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1003, "is list empty?")), Lit1006, "not"); }
@@ -1562,7 +1562,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda82() throws Throwable { return lambda78(); }
     public static Object lambda83() throws Throwable { return lambda79(); }
 
-    // P14 p$RequestHabitations
+    // p$RequestHabitations
     public static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit22, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2("/habitations", ""), Lit1);
         return runtime.callComponentMethod(Lit67, Lit23, LList.Empty, LList.Empty);
@@ -1570,28 +1570,28 @@ public class DataEntryV2 extends Form {
     public static Object lambda85() { return lambda$Fn86; }
     public static Object lambda86() throws Throwable { return lambda84(); }
 
-    // P15 p$SetDataEntryText(id, text)
+    // p$SetDataEntryText(id, text)
     public static Object lambda87(Object id, Object text) throws Throwable { return runtime.callComponentMethod(Lit10, Lit234, LList.list3(runtime.callComponentMethod(Lit10, Lit12, LList.list1(id), Lit1002), "Text", text), Lit1016); }
     public static Object lambda90() { return lambda$Fn91; }
     public static Object lambda91(Object id, Object text) throws Throwable { return lambda87(id, text); }
 
-    // P16 p$OnCountLabelClick(component): a tap on either count label asks for fresh counts. The twins' closures: frame5 / frame6.
-    private static Object p16(ModuleMethod isGPCount, ModuleMethod isFarmerCount) throws Throwable {
+    // p$OnCountLabelClick(component): a tap on either count label asks for fresh counts. The twins' closures: frame5 / frame6.
+    private static Object onCountLabelClick(ModuleMethod isGPCount, ModuleMethod isFarmerCount) throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{isGPCount, isFarmerCount}) == Boolean.FALSE ? Values.empty : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
     public static Object lambda94(Object component) throws Throwable {
         DataEntryV2$frame5 frame = new DataEntryV2$frame5();
         frame.$component = component;
-        return p16(frame.lambda$Fn94, frame.lambda$Fn95);
+        return onCountLabelClick(frame.lambda$Fn94, frame.lambda$Fn95);
     }
     public static Object lambda95() { return lambda$Fn96; }
     public static Object lambda96(Object component) throws Throwable {
         DataEntryV2$frame6 frame = new DataEntryV2$frame6();
         frame.$component = component;
-        return p16(frame.lambda$Fn96, frame.lambda$Fn97);
+        return onCountLabelClick(frame.lambda$Fn96, frame.lambda$Fn97);
     }
 
-    // P17 p$RequestFarmers
+    // p$RequestFarmers
     public static Object lambda99() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit19, "Loading the farmers...", Lit1);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit22, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2("/farmers", ""), Lit1);
@@ -1600,14 +1600,14 @@ public class DataEntryV2 extends Form {
     public static Object lambda100() { return lambda$Fn101; }
     public static Object lambda101() throws Throwable { return lambda99(); }
 
-    // P18 p$ClearSearchMatches
+    // p$ClearSearchMatches
     public static Object lambda102() throws Throwable { return runtime.yailForEach(lambda$Fn103, runtime.callComponentMethod(Lit71, Lit16, LList.Empty, LList.Empty)); }
     public static Object lambda103proc(Object item) throws Throwable { return runtime.callComponentMethod(Lit71, Lit122, LList.list1(item), Lit1002); }
     public static Object lambda104() { return lambda$Fn105; }
     public static Object lambda105() throws Throwable { return runtime.yailForEach(lambda$Fn106, runtime.callComponentMethod(Lit71, Lit16, LList.Empty, LList.Empty)); }
     public static Object lambda106proc(Object item) throws Throwable { return lambda103proc(item); }
 
-    // P19 p$ServerUrl(path, query) -> base + path + "?gp=" + the GP code + query
+    // p$ServerUrl(path, query) -> base + path + "?gp=" + the GP code + query
     public static Object lambda107(Object path, Object query) throws Throwable {
         return strings.stringAppend(runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.getDisplayRepresentation(path), "?gp=",
             runtime.getDisplayRepresentation(runtime.callComponentMethod(Lit63, Lit28, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit1002)), runtime.getDisplayRepresentation(query));
@@ -1615,23 +1615,23 @@ public class DataEntryV2 extends Form {
     public static Object lambda108() { return lambda$Fn109; }
     public static Object lambda109(Object path, Object query) throws Throwable { return lambda107(path, query); }
 
-    // P20 p$FillSearchMatch(matchId, record, status): the match's labels get the record's values.
-    private static Object p20(ModuleMethod fe, Object matchId, Object record, Object status) throws Throwable {
+    // p$FillSearchMatch(matchId, record, status): the match's labels get the record's values.
+    private static Object fillSearchMatch(ModuleMethod fe, Object matchId, Object record, Object status) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit111, matchId);
         runtime.yailForEach(fe, record);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(status);
     }
-    public static Object lambda110(Object matchId, Object record, Object status) throws Throwable { return p20(lambda$Fn111, matchId, record, status); }
+    public static Object lambda110(Object matchId, Object record, Object status) throws Throwable { return fillSearchMatch(lambda$Fn111, matchId, record, status); }
     public static Object lambda111proc(Object item) throws Throwable {
         Object id = strings.stringAppend(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit6), Lit1008, "select list item")), "_", runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, runtime.callComponentMethod(Lit71, Lit16, LList.Empty, LList.Empty)), Lit1004, "is in list?") == Boolean.FALSE ? Values.empty
             : runtime.callComponentMethod(Lit71, Lit234, LList.list3(runtime.callComponentMethod(Lit71, Lit12, LList.list1(id), Lit1002), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit616), Lit1008, "select list item")), Lit1016);
     }
     public static Object lambda112() { return lambda$Fn113; }
-    public static Object lambda113(Object matchId, Object record, Object status) throws Throwable { return p20(lambda$Fn114, matchId, record, status); }
+    public static Object lambda113(Object matchId, Object record, Object status) throws Throwable { return fillSearchMatch(lambda$Fn114, matchId, record, status); }
     public static Object lambda114proc(Object item) throws Throwable { return lambda111proc(item); }
 
-    // P21 p$ShowGPStatus
+    // p$ShowGPStatus
     public static Object lambda115() throws Throwable {
         Object habitation = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, strings.stringAppend("GP: ", runtime.getDisplayRepresentation(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), " (",
@@ -1641,7 +1641,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda116() { return lambda$Fn117; }
     public static Object lambda117() throws Throwable { return lambda115(); }
 
-    // P22 p$OpenGPLevelForm, P23 p$OpenFarmerLevelForm
+    // p$OpenGPLevelForm, p$OpenFarmerLevelForm
     public static Object lambda122() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("LQ03AddNew"); }
     public static Object lambda123() { return lambda$Fn124; }
     public static Object lambda124() throws Throwable { return lambda122(); }
@@ -1649,7 +1649,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda126() { return lambda$Fn127; }
     public static Object lambda127() throws Throwable { return lambda125(); }
 
-    // P24 p$ShowFollowUp(pickerId, selection): the picker's follow-up field shows only for "Yes".
+    // p$ShowFollowUp(pickerId, selection): the picker's follow-up field shows only for "Yes".
     public static Object lambda131(Object pickerId, Object selection) throws Throwable {
         Object followUp = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(pickerId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1005, "lookup in pairs");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(followUp, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty)), Lit1004, "is in list?") == Boolean.FALSE ? Values.empty
@@ -1658,7 +1658,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda132() { return lambda$Fn133; }
     public static Object lambda133(Object pickerId, Object selection) throws Throwable { return lambda131(pickerId, selection); }
 
-    // P25 p$KnownValues: the values every record form shows, as pairs.
+    // p$KnownValues: the values every record form shows, as pairs.
     public static Object lambda134() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AddNewGPName", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit1000, "make a list"),
@@ -1667,12 +1667,12 @@ public class DataEntryV2 extends Form {
     public static Object lambda135() { return lambda$Fn136; }
     public static Object lambda136() throws Throwable { return lambda134(); }
 
-    // P26 p$ShowHabitationChooser
+    // p$ShowHabitationChooser
     public static Object lambda137() throws Throwable { return runtime.callComponentMethod(Lit70, Lit33, LList.list3("Choose the habitation you are listing", "Habitation", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1018); }
     public static Object lambda138() { return lambda$Fn139; }
     public static Object lambda139() throws Throwable { return lambda137(); }
 
-    // P27 p$ShowCounts
+    // p$ShowCounts
     public static Object lambda140() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit19, strings.stringAppend("GP records: ", runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit316, Lit19, strings.stringAppend("Farmer records: ", runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1);
@@ -1680,9 +1680,9 @@ public class DataEntryV2 extends Form {
     public static Object lambda141() { return lambda$Fn142; }
     public static Object lambda142() throws Throwable { return lambda140(); }
 
-    // P28 p$FillAddNewForm(schemaName): a new record form gets the GP's LQ fields and the known values
+    // p$FillAddNewForm(schemaName): a new record form gets the GP's LQ fields and the known values
     // (first or-check pair), then the GP record's values and, over them, the page's LQ fields (second pair).
-    private static Object p28(ModuleMethod isGP1, ModuleMethod isFarmer1, ModuleMethod isGP2, ModuleMethod isFarmer2, ModuleMethod copyField, ModuleMethod setKnown, ModuleMethod setFromRecord, ModuleMethod copyFieldAgain) throws Throwable {
+    private static Object fillAddNewForm(ModuleMethod isGP1, ModuleMethod isFarmer1, ModuleMethod isGP2, ModuleMethod isFarmer2, ModuleMethod copyField, ModuleMethod setKnown, ModuleMethod setFromRecord, ModuleMethod copyFieldAgain) throws Throwable {
         if (runtime.processOrDelayed$V(new Object[]{isGP1, isFarmer1}) != Boolean.FALSE) {
             runtime.yailForEach(copyField, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
             runtime.yailForEach(setKnown, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0());
@@ -1696,16 +1696,16 @@ public class DataEntryV2 extends Form {
     public static Object lambda143(Object schemaName) throws Throwable {
         DataEntryV2$frame9 frame = new DataEntryV2$frame9();
         frame.schemaName = schemaName;
-        return p28(frame.checkSchemaLq03AddNewMethod, frame.checkSchemaLq04AddNewMethod, frame.checkSchemaLq03AddNewAltMethod, frame.checkSchemaLq04AddNewAltMethod, lambda$Fn146, lambda$Fn151, lambda$Fn152, lambda$Fn153);
+        return fillAddNewForm(frame.checkSchemaLq03AddNewMethod, frame.checkSchemaLq04AddNewMethod, frame.checkSchemaLq03AddNewAltMethod, frame.checkSchemaLq04AddNewAltMethod, lambda$Fn146, lambda$Fn151, lambda$Fn152, lambda$Fn153);
     }
     public static Object lambda156() { return lambda$Fn157; }
     public static Object lambda157(Object schemaName) throws Throwable {
         DataEntryV2$frame12 frame = new DataEntryV2$frame12();
         frame.$schemaName = schemaName;
-        return p28(frame.lambda$Fn157, frame.lambda$Fn158, frame.lambda$Fn162, frame.lambda$Fn163, lambda$Fn160, lambda$Fn165, lambda$Fn166, lambda$Fn167);
+        return fillAddNewForm(frame.lambda$Fn157, frame.lambda$Fn158, frame.lambda$Fn162, frame.lambda$Fn163, lambda$Fn160, lambda$Fn165, lambda$Fn166, lambda$Fn167);
     }
 
-    // P29 p$RequiredIds(schemaName)
+    // p$RequiredIds(schemaName)
     public static Object lambda170(Object schemaName) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ03AddNew"), Lit1001, "text=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)
             : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1713,7 +1713,7 @@ public class DataEntryV2 extends Form {
     public static Object lambda171() { return lambda$Fn172; }
     public static Object lambda172(Object schemaName) throws Throwable { return lambda170(schemaName); }
 
-    // P30 p$AddNewValue(id, default): the record form field's Text, or default when the form lacks the field.
+    // p$AddNewValue(id, default): the record form field's Text, or default when the form lacks the field.
     public static Object lambda173(Object id, Object defaultValue) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty)), Lit1004, "is in list?") == Boolean.FALSE ? defaultValue
             : runtime.callComponentMethod(Lit24, Lit11, LList.list2(runtime.callComponentMethod(Lit24, Lit12, LList.list1(id), Lit1002), "Text"), Lit1019);
@@ -1721,18 +1721,18 @@ public class DataEntryV2 extends Form {
     public static Object lambda176() { return lambda$Fn177; }
     public static Object lambda177(Object id, Object defaultValue) throws Throwable { return lambda173(id, defaultValue); }
 
-    // P31 p$GPName
+    // p$GPName
     public static Object lambda180() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("LQ0104GPName", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1005, "lookup in pairs"); }
     public static Object lambda181() { return lambda$Fn182; }
     public static Object lambda182() throws Throwable { return lambda180(); }
 
-    // G20 g$RowFarmerId, G21 g$MatchFarmerId, G22 g$Record
+    // g$RowFarmerId, g$MatchFarmerId, g$Record
     public static Object lambda296() { return ""; }
     public static Object lambda297() { return ""; }
     public static Object lambda301() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make an empty dictionary"); }
 
 
-    // ---- Procedures P32..P62 (both twins run one body; each twin passes its own inner lambdas). ----
+    // ---- procedures whose twins run one body, each twin passing its own inner lambdas ----
     // Argument-type lists of the call sites below (one literal per distinct list).
     static final Object Lit1500 = LList.list2(Lit1, Lit1);
     static final Object Lit1501 = LList.list2(Lit5, Lit5);
@@ -1749,23 +1749,23 @@ public class DataEntryV2 extends Form {
     static final Object Lit1512 = LList.list1(Lit5);
     static final Object Lit1513 = LList.list2(Lit7, Lit2);
 
-    private static Object p3eq(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1501, "="); }
-    private static Object p3teq(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(a, b), Lit1500, "text="); }
-    private static Object p3not(Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(b), Lit1503, "not"); }
-    private static Object p3starts(Object id, String prefix) throws Throwable { return p3eq(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(id, prefix), Lit1500, "starts at"), Lit6); }
-    private static Object p3ids(Symbol dc) throws Throwable { return runtime.callComponentMethod(dc, Lit16, LList.Empty, LList.Empty); }
-    private static Object p3in(Object id, Symbol dc) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, p3ids(dc)), Lit1505, "is in list?"); }
-    private static Object p3comp(Symbol dc, Object id) throws Throwable { return runtime.callComponentMethod(dc, Lit12, LList.list1(id), Lit1502); }
-    private static Object p3setp(Symbol dc, Object id, String name, Object value) throws Throwable { return runtime.callComponentMethod(dc, Lit234, LList.list3(p3comp(dc, id), name, value), Lit1506); }
-    private static Object p3rm(Symbol dc, Object id) throws Throwable { return runtime.callComponentMethod(dc, Lit122, LList.list1(id), Lit1502); }
-    private static Object p3item(Object pair, Object index) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, index), Lit1513, "select list item"); }
-    private static Object p3searchText() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit58, Lit19)), Lit1502, "trim"); }
+    private static Object equal(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1501, "="); }
+    private static Object textEqual(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(a, b), Lit1500, "text="); }
+    private static Object not(Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(b), Lit1503, "not"); }
+    private static Object startsWith(Object id, String prefix) throws Throwable { return equal(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(id, prefix), Lit1500, "starts at"), Lit6); }
+    private static Object usedIds(Symbol dc) throws Throwable { return runtime.callComponentMethod(dc, Lit16, LList.Empty, LList.Empty); }
+    private static Object isUsedId(Object id, Symbol dc) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, usedIds(dc)), Lit1505, "is in list?"); }
+    private static Object componentOf(Symbol dc, Object id) throws Throwable { return runtime.callComponentMethod(dc, Lit12, LList.list1(id), Lit1502); }
+    private static Object setComponentProperty(Symbol dc, Object id, String name, Object value) throws Throwable { return runtime.callComponentMethod(dc, Lit234, LList.list3(componentOf(dc, id), name, value), Lit1506); }
+    private static Object removeComponent(Symbol dc, Object id) throws Throwable { return runtime.callComponentMethod(dc, Lit122, LList.list1(id), Lit1502); }
+    private static Object listItem(Object pair, Object index) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, index), Lit1513, "select list item"); }
+    private static Object searchText() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit58, Lit19)), Lit1502, "trim"); }
 
-    // P32 p$OnGPDataLoaded: P53; P06; P21; P14; P09.
-    public static Object lambda183() throws Throwable { return p3b32(); }
+    // p$OnGPDataLoaded: p$ClearAllLists; p$FillGPFields; p$ShowGPStatus; p$RequestHabitations; p$RequestCounts.
+    public static Object lambda183() throws Throwable { return onGPDataLoaded(); }
     public static Object lambda184() { return lambda$Fn185; }
-    public static Object lambda185() throws Throwable { return p3b32(); }
-    private static Object p3b32() throws Throwable {
+    public static Object lambda185() throws Throwable { return onGPDataLoaded(); }
+    private static Object onGPDataLoaded() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -1773,43 +1773,43 @@ public class DataEntryV2 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    // P33 p$ShowNotReady
-    public static Object lambda186() throws Throwable { return p3b33(); }
+    // p$ShowNotReady
+    public static Object lambda186() throws Throwable { return showNotReady(); }
     public static Object lambda187() { return lambda$Fn188; }
-    public static Object lambda188() throws Throwable { return p3b33(); }
-    private static Object p3b33() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3("Wait for the GP data and choose a habitation first.", "Not ready", "OK"); }
+    public static Object lambda188() throws Throwable { return showNotReady(); }
+    private static Object showNotReady() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3("Wait for the GP data and choose a habitation first.", "Not ready", "OK"); }
 
-    // P34 p$SaveCurrentForm: refuse without an open form or with a missing answer, else post it.
-    public static Object lambda189() throws Throwable { return p3b34(); }
+    // p$SaveCurrentForm: refuse without an open form or with a missing answer, else post it.
+    public static Object lambda189() throws Throwable { return saveCurrentForm(); }
     public static Object lambda190() { return lambda$Fn191; }
-    public static Object lambda191() throws Throwable { return p3b34(); }
-    private static Object p3b34() throws Throwable {
-        if (p3not(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()) != Boolean.FALSE) {
+    public static Object lambda191() throws Throwable { return saveCurrentForm(); }
+    private static Object saveCurrentForm() throws Throwable {
+        if (not(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()) != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3("Open a GP level or farmer level form first.", "Nothing to save", "OK");
         }
         if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(p3teq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ03AddNew") != Boolean.FALSE ? Lit157 : Lit158, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(textEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ03AddNew") != Boolean.FALSE ? Lit157 : Lit158, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    // P35 p$PostGPData, P36 p$PostFarmerData: Url := P19(path, ""); PostText(P48()).
-    public static Object lambda192() throws Throwable { return p3post(Lit64, "/gpdata"); }
+    // p$PostGPData, p$PostFarmerData: Url := p$ServerUrl(path, ""); PostText(p$BuildRecordJson()).
+    public static Object lambda192() throws Throwable { return postRecord(Lit64, "/gpdata"); }
     public static Object lambda194() { return lambda$Fn195; }
-    public static Object lambda195() throws Throwable { return p3post(Lit64, "/gpdata"); }
-    public static Object lambda197() throws Throwable { return p3post(Lit65, "/farmerdata"); }
+    public static Object lambda195() throws Throwable { return postRecord(Lit64, "/gpdata"); }
+    public static Object lambda197() throws Throwable { return postRecord(Lit65, "/farmerdata"); }
     public static Object lambda198() { return lambda$Fn199; }
-    public static Object lambda199() throws Throwable { return p3post(Lit65, "/farmerdata"); }
-    private static Object p3post(Symbol web, String path) throws Throwable {
+    public static Object lambda199() throws Throwable { return postRecord(Lit65, "/farmerdata"); }
+    private static Object postRecord(Symbol web, String path) throws Throwable {
         runtime.setAndCoerceProperty$Ex(web, Lit22, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(path, ""), Lit1);
         return runtime.callComponentMethod(web, Lit25, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit1502);
     }
 
-    // P37 p$StartSearch
-    public static Object lambda200() throws Throwable { return p3b37(); }
+    // p$StartSearch
+    public static Object lambda200() throws Throwable { return startSearch(); }
     public static Object lambda201() { return lambda$Fn202; }
-    public static Object lambda202() throws Throwable { return p3b37(); }
-    private static Object p3b37() throws Throwable {
+    public static Object lambda202() throws Throwable { return startSearch(); }
+    private static Object startSearch() throws Throwable {
         if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Searching...");
@@ -1819,88 +1819,88 @@ public class DataEntryV2 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Type a farmer name or ID first.");
     }
 
-    // P38 p$IsFormComplete: schemaName text= LQ03AddNew ? and(GP-form operands) : and(farmer-form operands).
+    // p$IsFormComplete: schemaName text= LQ03AddNew ? and(GP-form operands) : and(farmer-form operands).
     public static Object lambda203(Object schemaName) throws Throwable {
-        return p3b38(schemaName, new Object[]{lambda$Fn204, lambda$Fn205, lambda$Fn206, lambda$Fn207, lambda$Fn208, lambda$Fn211}, new Object[]{lambda$Fn214, lambda$Fn215, lambda$Fn216, lambda$Fn219, lambda$Fn222, lambda$Fn223});
+        return isFormComplete(schemaName, new Object[]{lambda$Fn204, lambda$Fn205, lambda$Fn206, lambda$Fn207, lambda$Fn208, lambda$Fn211}, new Object[]{lambda$Fn214, lambda$Fn215, lambda$Fn216, lambda$Fn219, lambda$Fn222, lambda$Fn223});
     }
-    public static Object lambda204() throws Throwable { return p3filled("LQ0301AddNew_TotalHouseholds"); }
-    public static Object lambda205() throws Throwable { return p3filled("LQ0302AddNew_TotalFarmers"); }
-    public static Object lambda206() throws Throwable { return p3filled("LQ0303AddNew_CNFFarmers"); }
-    public static Object lambda207() throws Throwable { return p3filled("LQ0304AddNew_SurveyDate"); }
+    public static Object lambda204() throws Throwable { return isFilled("LQ0301AddNew_TotalHouseholds"); }
+    public static Object lambda205() throws Throwable { return isFilled("LQ0302AddNew_TotalFarmers"); }
+    public static Object lambda206() throws Throwable { return isFilled("LQ0303AddNew_CNFFarmers"); }
+    public static Object lambda207() throws Throwable { return isFilled("LQ0304AddNew_SurveyDate"); }
     public static Object lambda208() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210}); }
-    public static Object lambda209() throws Throwable { return p3filled("LQ0305AddNew_SecretaryName"); }
-    public static Object lambda210() throws Throwable { return p3filled("LQ0306AddNew_SarpanchName"); }
+    public static Object lambda209() throws Throwable { return isFilled("LQ0305AddNew_SecretaryName"); }
+    public static Object lambda210() throws Throwable { return isFilled("LQ0306AddNew_SarpanchName"); }
     public static Object lambda211() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn212, lambda$Fn213}); }
-    public static Object lambda212() throws Throwable { return p3picked("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "Yes", "="); }
-    public static Object lambda213() throws Throwable { return p3picked("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "No", "="); }
-    public static Object lambda214() throws Throwable { return p3filled("LQ0401AddNew_FarmerName"); }
-    public static Object lambda215() throws Throwable { return p3filled("LQ0402AddNew_FatherName"); }
+    public static Object lambda212() throws Throwable { return comparePickerSelection("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "Yes", "="); }
+    public static Object lambda213() throws Throwable { return comparePickerSelection("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "No", "="); }
+    public static Object lambda214() throws Throwable { return isFilled("LQ0401AddNew_FarmerName"); }
+    public static Object lambda215() throws Throwable { return isFilled("LQ0402AddNew_FatherName"); }
     public static Object lambda216() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn217, lambda$Fn218}); }
-    public static Object lambda217() throws Throwable { return p3picked("ListPickerLQ0506AddNew_isCNFCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
-    public static Object lambda218() throws Throwable { return p3filled("LQ0506aAddNew_CNFAcres"); }
+    public static Object lambda217() throws Throwable { return comparePickerSelection("ListPickerLQ0506AddNew_isCNFCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
+    public static Object lambda218() throws Throwable { return isFilled("LQ0506aAddNew_CNFAcres"); }
     public static Object lambda219() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn220, lambda$Fn221}); }
-    public static Object lambda220() throws Throwable { return p3picked("ListPickerLQ0507AddNew_isPMDSCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
-    public static Object lambda221() throws Throwable { return p3filled("LQ0507aAddNew_PMDSAcres"); }
-    public static Object lambda222() throws Throwable { return p3filled("LQ0404AddNew_LandAcres"); }
-    public static Object lambda223() throws Throwable { return p3filled("LQ0405AddNew_SurveyDate"); }
+    public static Object lambda220() throws Throwable { return comparePickerSelection("ListPickerLQ0507AddNew_isPMDSCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
+    public static Object lambda221() throws Throwable { return isFilled("LQ0507aAddNew_PMDSAcres"); }
+    public static Object lambda222() throws Throwable { return isFilled("LQ0404AddNew_LandAcres"); }
+    public static Object lambda223() throws Throwable { return isFilled("LQ0405AddNew_SurveyDate"); }
     public static Object lambda224() { return lambda$Fn225; }
     public static Object lambda225(Object schemaName) throws Throwable {
-        return p3b38(schemaName, new Object[]{lambda$Fn226, lambda$Fn227, lambda$Fn228, lambda$Fn229, lambda$Fn230, lambda$Fn233}, new Object[]{lambda$Fn236, lambda$Fn237, lambda$Fn238, lambda$Fn241, lambda$Fn244, lambda$Fn245});
+        return isFormComplete(schemaName, new Object[]{lambda$Fn226, lambda$Fn227, lambda$Fn228, lambda$Fn229, lambda$Fn230, lambda$Fn233}, new Object[]{lambda$Fn236, lambda$Fn237, lambda$Fn238, lambda$Fn241, lambda$Fn244, lambda$Fn245});
     }
-    public static Object lambda226() throws Throwable { return p3filled("LQ0301AddNew_TotalHouseholds"); }
-    public static Object lambda227() throws Throwable { return p3filled("LQ0302AddNew_TotalFarmers"); }
-    public static Object lambda228() throws Throwable { return p3filled("LQ0303AddNew_CNFFarmers"); }
-    public static Object lambda229() throws Throwable { return p3filled("LQ0304AddNew_SurveyDate"); }
+    public static Object lambda226() throws Throwable { return isFilled("LQ0301AddNew_TotalHouseholds"); }
+    public static Object lambda227() throws Throwable { return isFilled("LQ0302AddNew_TotalFarmers"); }
+    public static Object lambda228() throws Throwable { return isFilled("LQ0303AddNew_CNFFarmers"); }
+    public static Object lambda229() throws Throwable { return isFilled("LQ0304AddNew_SurveyDate"); }
     public static Object lambda230() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn231, lambda$Fn232}); }
-    public static Object lambda231() throws Throwable { return p3filled("LQ0305AddNew_SecretaryName"); }
-    public static Object lambda232() throws Throwable { return p3filled("LQ0306AddNew_SarpanchName"); }
+    public static Object lambda231() throws Throwable { return isFilled("LQ0305AddNew_SecretaryName"); }
+    public static Object lambda232() throws Throwable { return isFilled("LQ0306AddNew_SarpanchName"); }
     public static Object lambda233() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn234, lambda$Fn235}); }
-    public static Object lambda234() throws Throwable { return p3picked("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "Yes", "="); }
-    public static Object lambda235() throws Throwable { return p3picked("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "No", "="); }
-    public static Object lambda236() throws Throwable { return p3filled("LQ0401AddNew_FarmerName"); }
-    public static Object lambda237() throws Throwable { return p3filled("LQ0402AddNew_FatherName"); }
+    public static Object lambda234() throws Throwable { return comparePickerSelection("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "Yes", "="); }
+    public static Object lambda235() throws Throwable { return comparePickerSelection("ListPickerLQ0307AddNew_hasCNFProgramme", runtime.yail$Mnequal$Qu, "No", "="); }
+    public static Object lambda236() throws Throwable { return isFilled("LQ0401AddNew_FarmerName"); }
+    public static Object lambda237() throws Throwable { return isFilled("LQ0402AddNew_FatherName"); }
     public static Object lambda238() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn239, lambda$Fn240}); }
-    public static Object lambda239() throws Throwable { return p3picked("ListPickerLQ0506AddNew_isCNFCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
-    public static Object lambda240() throws Throwable { return p3filled("LQ0506aAddNew_CNFAcres"); }
+    public static Object lambda239() throws Throwable { return comparePickerSelection("ListPickerLQ0506AddNew_isCNFCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
+    public static Object lambda240() throws Throwable { return isFilled("LQ0506aAddNew_CNFAcres"); }
     public static Object lambda241() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn242, lambda$Fn243}); }
-    public static Object lambda242() throws Throwable { return p3picked("ListPickerLQ0507AddNew_isPMDSCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
-    public static Object lambda243() throws Throwable { return p3filled("LQ0507aAddNew_PMDSAcres"); }
-    public static Object lambda244() throws Throwable { return p3filled("LQ0404AddNew_LandAcres"); }
-    public static Object lambda245() throws Throwable { return p3filled("LQ0405AddNew_SurveyDate"); }
-    private static Object p3b38(Object schemaName, Object[] gpForm, Object[] farmerForm) throws Throwable {
-        return runtime.processAndDelayed$V(p3teq(schemaName, "LQ03AddNew") != Boolean.FALSE ? gpForm : farmerForm);
+    public static Object lambda242() throws Throwable { return comparePickerSelection("ListPickerLQ0507AddNew_isPMDSCultivating", runtime.yail$Mnnot$Mnequal$Qu, "Yes", "\u2260"); }
+    public static Object lambda243() throws Throwable { return isFilled("LQ0507aAddNew_PMDSAcres"); }
+    public static Object lambda244() throws Throwable { return isFilled("LQ0404AddNew_LandAcres"); }
+    public static Object lambda245() throws Throwable { return isFilled("LQ0405AddNew_SurveyDate"); }
+    private static Object isFormComplete(Object schemaName, Object[] gpForm, Object[] farmerForm) throws Throwable {
+        return runtime.processAndDelayed$V(textEqual(schemaName, "LQ03AddNew") != Boolean.FALSE ? gpForm : farmerForm);
     }
-    /** filled: not is-empty(trim(P30(id, ""))). */
-    private static Object p3filled(String id) throws Throwable {
-        return p3not(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(id, "")), Lit1502, "trim")), Lit1502, "is empty"));
+    /** isFilled: not is-empty(trim(p$AddNewValue(id, ""))). */
+    private static Object isFilled(String id) throws Throwable {
+        return not(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(id, "")), Lit1502, "trim")), Lit1502, "is empty"));
     }
     /** compares DC_AddNew's picker Selection with answer (= or ≠). */
-    private static Object p3picked(String picker, Object compare, String answer, String blockName) throws Throwable {
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.callComponentMethod(Lit24, Lit11, LList.list2(p3comp(Lit24, picker), "Selection"), Lit1507), answer), Lit1501, blockName);
+    private static Object comparePickerSelection(String picker, Object compare, String answer, String blockName) throws Throwable {
+        return runtime.callYailPrimitive(compare, LList.list2(runtime.callComponentMethod(Lit24, Lit11, LList.list2(componentOf(Lit24, picker), "Selection"), Lit1507), answer), Lit1501, blockName);
     }
 
-    // P39 p$ClearSearchPage
-    public static Object lambda246() throws Throwable { return p3b39(); }
+    // p$ClearSearchPage
+    public static Object lambda246() throws Throwable { return clearSearchPage(); }
     public static Object lambda248() { return lambda$Fn249; }
-    public static Object lambda249() throws Throwable { return p3b39(); }
-    private static Object p3b39() throws Throwable {
+    public static Object lambda249() throws Throwable { return clearSearchPage(); }
+    private static Object clearSearchPage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit19, "", Lit1);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Type a farmer name or ID, then tap Search.");
     }
 
-    // P40 p$RefreshCurrentPage: page 3 -> P52, 2 -> P55, 4 with no matches -> P39.
-    public static Object lambda251() throws Throwable { return p3b40(); }
+    // p$RefreshCurrentPage: page 3 -> p$RefreshFarmersPage, 2 -> p$ShowAddNewTitle, 4 with no matches -> p$ClearSearchPage.
+    public static Object lambda251() throws Throwable { return refreshCurrentPage(); }
     public static Object lambda252() { return lambda$Fn253; }
-    public static Object lambda253() throws Throwable { return p3b40(); }
-    private static Object p3b40() throws Throwable {
-        if (p3eq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13) != Boolean.FALSE) {
+    public static Object lambda253() throws Throwable { return refreshCurrentPage(); }
+    private static Object refreshCurrentPage() throws Throwable {
+        if (equal(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13) != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (p3eq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit616) != Boolean.FALSE) {
+        if (equal(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit616) != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (p3eq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14) == Boolean.FALSE) {
+        if (equal(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14) == Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1504, "is list empty?") == Boolean.FALSE) {
@@ -1909,216 +1909,216 @@ public class DataEntryV2 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    // P41 p$MissingAnswerMessage
-    public static Object lambda254(Object schemaName) throws Throwable { return p3b41(schemaName); }
+    // p$MissingAnswerMessage
+    public static Object lambda254(Object schemaName) throws Throwable { return missingAnswerMessage(schemaName); }
     public static Object lambda256() { return lambda$Fn257; }
-    public static Object lambda257(Object schemaName) throws Throwable { return p3b41(schemaName); }
-    private static Object p3b41(Object schemaName) throws Throwable {
+    public static Object lambda257(Object schemaName) throws Throwable { return missingAnswerMessage(schemaName); }
+    private static Object missingAnswerMessage(Object schemaName) throws Throwable {
         return strings.stringAppend("Please answer every required question before saving (", runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(schemaName)), Lit1504, "length of list")), " are required).");
     }
 
-    // P42 p$RefuseSave: P04(P41(G10), "Missing answer", "OK").
-    public static Object lambda259() throws Throwable { return p3b42(); }
+    // p$RefuseSave: p$ShowMessage(p$MissingAnswerMessage(g$CurrentSchema), "Missing answer", "OK").
+    public static Object lambda259() throws Throwable { return refuseSave(); }
     public static Object lambda260() { return lambda$Fn261; }
-    public static Object lambda261() throws Throwable { return p3b42(); }
-    private static Object p3b42() throws Throwable {
+    public static Object lambda261() throws Throwable { return refuseSave(); }
+    private static Object refuseSave() throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), "Missing answer", "OK");
     }
 
-    // P43 p$SetSearchStatus
+    // p$SetSearchStatus
     public static Object lambda262(Object text) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit19, text, Lit1); }
     public static Object lambda263() { return lambda$Fn264; }
     public static Object lambda264(Object text) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit19, text, Lit1); }
 
-    // P44 p$ClearAddNewForm: foreach id in DC_AddNew.UsedIDs -> Remove(id).
-    public static Object lambda265() throws Throwable { return runtime.yailForEach(lambda$Fn266, p3ids(Lit24)); }
-    public static Object lambda266proc(Object id) throws Throwable { return p3rm(Lit24, id); }
+    // p$ClearAddNewForm: foreach id in DC_AddNew.UsedIDs -> Remove(id).
+    public static Object lambda265() throws Throwable { return runtime.yailForEach(lambda$Fn266, usedIds(Lit24)); }
+    public static Object lambda266proc(Object id) throws Throwable { return removeComponent(Lit24, id); }
     public static Object lambda267() { return lambda$Fn268; }
-    public static Object lambda268() throws Throwable { return runtime.yailForEach(lambda$Fn269, p3ids(Lit24)); }
-    public static Object lambda269proc(Object id) throws Throwable { return p3rm(Lit24, id); }
+    public static Object lambda268() throws Throwable { return runtime.yailForEach(lambda$Fn269, usedIds(Lit24)); }
+    public static Object lambda269proc(Object id) throws Throwable { return removeComponent(Lit24, id); }
 
-    // P45 p$ResetFollowUps: each (picker followUp) pair of G19: picker gets Yes/No, follow-up hidden.
+    // p$ResetFollowUps: each (picker followUp) pair of g$FollowUps: picker gets Yes/No, follow-up hidden.
     public static Object lambda270() throws Throwable { return runtime.yailForEach(lambda$Fn271, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    public static Object lambda271proc(Object pair) throws Throwable { return p3followUp(pair); }
+    public static Object lambda271proc(Object pair) throws Throwable { return resetFollowUp(pair); }
     public static Object lambda272() { return lambda$Fn273; }
     public static Object lambda273() throws Throwable { return runtime.yailForEach(lambda$Fn274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    public static Object lambda274proc(Object pair) throws Throwable { return p3followUp(pair); }
-    private static Object p3followUp(Object pair) throws Throwable {
-        Object picker = p3item(pair, Lit6), followUp = p3item(pair, Lit616);
-        if (p3in(picker, Lit24) != Boolean.FALSE) p3setp(Lit24, picker, "Elements", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return p3in(followUp, Lit24) != Boolean.FALSE ? p3setp(Lit24, followUp, "Visible", Boolean.FALSE) : Values.empty;
+    public static Object lambda274proc(Object pair) throws Throwable { return resetFollowUp(pair); }
+    private static Object resetFollowUp(Object pair) throws Throwable {
+        Object picker = listItem(pair, Lit6), followUp = listItem(pair, Lit616);
+        if (isUsedId(picker, Lit24) != Boolean.FALSE) setComponentProperty(Lit24, picker, "Elements", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return isUsedId(followUp, Lit24) != Boolean.FALSE ? setComponentProperty(Lit24, followUp, "Visible", Boolean.FALSE) : Values.empty;
     }
 
-    // P46 p$OnSaved
-    public static Object lambda275() throws Throwable { return p3b46(); }
+    // p$OnSaved
+    public static Object lambda275() throws Throwable { return onSaved(); }
     public static Object lambda277() { return lambda$Fn278; }
-    public static Object lambda278() throws Throwable { return p3b46(); }
-    private static Object p3b46() throws Throwable {
+    public static Object lambda278() throws Throwable { return onSaved(); }
+    private static Object onSaved() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3("The record is saved on the server.", "Saved", "OK");
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    // P47 p$ShowFarmersStatus
-    public static Object lambda280(Object count) throws Throwable { return p3b47(count); }
+    // p$ShowFarmersStatus
+    public static Object lambda280(Object count) throws Throwable { return showFarmersStatus(count); }
     public static Object lambda281() { return lambda$Fn282; }
-    public static Object lambda282(Object count) throws Throwable { return p3b47(count); }
-    private static Object p3b47(Object count) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit19, p3eq(count, Lit17) != Boolean.FALSE ? "No farmers are recorded in this GP yet." : strings.stringAppend(runtime.getDisplayRepresentation(count), " farmers in this GP"), Lit1);
+    public static Object lambda282(Object count) throws Throwable { return showFarmersStatus(count); }
+    private static Object showFarmersStatus(Object count) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit19, equal(count, Lit17) != Boolean.FALSE ? "No farmers are recorded in this GP yet." : strings.stringAppend(runtime.getDisplayRepresentation(count), " farmers in this GP"), Lit1);
     }
 
-    // P48 p$BuildRecordJson: G22 := the LQ answers and picker selections of DC_AddNew, as JSON text.
-    public static Object lambda283() throws Throwable { return p3b48(lambda$Fn284, lambda$Fn285); }
-    public static Object lambda284proc(Object id) throws Throwable { return p3answer(id); }
-    public static Object lambda285proc(Object id) throws Throwable { return p3selection(id); }
+    // p$BuildRecordJson: g$Record := the LQ answers and picker selections of DC_AddNew, as JSON text.
+    public static Object lambda283() throws Throwable { return buildRecordJson(lambda$Fn284, lambda$Fn285); }
+    public static Object lambda284proc(Object id) throws Throwable { return putAnswer(id); }
+    public static Object lambda285proc(Object id) throws Throwable { return putSelection(id); }
     public static Object lambda286() { return lambda$Fn287; }
-    public static Object lambda287() throws Throwable { return p3b48(lambda$Fn288, lambda$Fn289); }
-    public static Object lambda288proc(Object id) throws Throwable { return p3answer(id); }
-    public static Object lambda289proc(Object id) throws Throwable { return p3selection(id); }
-    private static Object p3b48(Object answers, Object selections) throws Throwable {
+    public static Object lambda287() throws Throwable { return buildRecordJson(lambda$Fn288, lambda$Fn289); }
+    public static Object lambda288proc(Object id) throws Throwable { return putAnswer(id); }
+    public static Object lambda289proc(Object id) throws Throwable { return putSelection(id); }
+    private static Object buildRecordJson(Object answers, Object selections) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
-        runtime.yailForEach(answers, p3ids(Lit24));
-        runtime.yailForEach(selections, p3ids(Lit24));
+        runtime.yailForEach(answers, usedIds(Lit24));
+        runtime.yailForEach(selections, usedIds(Lit24));
         return runtime.callComponentMethod(Lit64, Lit27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1512);
     }
-    private static Object p3answer(Object id) throws Throwable {
-        return p3starts(id, "LQ") != Boolean.FALSE ? p3setPair(id, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(id, "")) : Values.empty;
+    private static Object putAnswer(Object id) throws Throwable {
+        return startsWith(id, "LQ") != Boolean.FALSE ? putInRecord(id, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(id, "")) : Values.empty;
     }
-    private static Object p3selection(Object id) throws Throwable {
-        return p3starts(id, "ListPicker") != Boolean.FALSE ? p3setPair(id, runtime.callComponentMethod(Lit24, Lit11, LList.list2(p3comp(Lit24, id), "Selection"), Lit1507)) : Values.empty;
+    private static Object putSelection(Object id) throws Throwable {
+        return startsWith(id, "ListPicker") != Boolean.FALSE ? putInRecord(id, runtime.callComponentMethod(Lit24, Lit11, LList.list2(componentOf(Lit24, id), "Selection"), Lit1507)) : Values.empty;
     }
-    private static Object p3setPair(Object key, Object value) throws Throwable {
+    private static Object putInRecord(Object key, Object value) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), value), Lit1510, "set value for key in dictionary");
     }
 
-    // P49 p$SetAddNewText
-    public static Object lambda290(Object id, Object text) throws Throwable { return p3b49(id, text); }
+    // p$SetAddNewText
+    public static Object lambda290(Object id, Object text) throws Throwable { return setAddNewText(id, text); }
     public static Object lambda291() { return lambda$Fn292; }
-    public static Object lambda292(Object id, Object text) throws Throwable { return p3b49(id, text); }
-    private static Object p3b49(Object id, Object text) throws Throwable { return p3in(id, Lit24) != Boolean.FALSE ? p3setp(Lit24, id, "Text", text) : Values.empty; }
+    public static Object lambda292(Object id, Object text) throws Throwable { return setAddNewText(id, text); }
+    private static Object setAddNewText(Object id, Object text) throws Throwable { return isUsedId(id, Lit24) != Boolean.FALSE ? setComponentProperty(Lit24, id, "Text", text) : Values.empty; }
 
-    // P50 p$OnBack: close the open form, else ask whether to leave.
-    public static Object lambda293() throws Throwable { return p3b50(); }
+    // p$OnBack: close the open form, else ask whether to leave.
+    public static Object lambda293() throws Throwable { return onBack(); }
     public static Object lambda294() { return lambda$Fn295; }
-    public static Object lambda295() throws Throwable { return p3b50(); }
-    private static Object p3b50() throws Throwable {
+    public static Object lambda295() throws Throwable { return onBack(); }
+    private static Object onBack() throws Throwable {
         if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return runtime.callComponentMethod(Lit70, Lit32, LList.makeList(new Object[]{"Do you want to leave the data entry screen?", "Leave", "Yes", "No", Boolean.FALSE}, 0), Lit1511);
     }
 
-    // P51 p$LeaveScreen
+    // p$LeaveScreen
     public static Object lambda298() throws Throwable { return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
     public static Object lambda299() { return lambda$Fn300; }
     public static Object lambda300() throws Throwable { return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
 
-    // P52 p$RefreshFarmersPage: clear the rows; and(G15 = 3, not list-empty(G07)) -> P17.
-    public static Object lambda302() throws Throwable { return p3b52(lambda$Fn303, lambda$Fn304, lambda$Fn305); }
-    public static Object lambda303proc(Object id) throws Throwable { return p3rm(Lit497, id); }
-    public static Object lambda304() throws Throwable { return p3eq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13); }
-    public static Object lambda305() throws Throwable { return p3not(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1504, "is list empty?")); }
+    // p$RefreshFarmersPage: clear the rows; and(g$CurrentPage = 3, not list-empty(g$GPRecord)) -> p$RequestFarmers.
+    public static Object lambda302() throws Throwable { return refreshFarmersPage(lambda$Fn303, lambda$Fn304, lambda$Fn305); }
+    public static Object lambda303proc(Object id) throws Throwable { return removeComponent(Lit497, id); }
+    public static Object lambda304() throws Throwable { return equal(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13); }
+    public static Object lambda305() throws Throwable { return not(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1504, "is list empty?")); }
     public static Object lambda306() { return lambda$Fn307; }
-    public static Object lambda307() throws Throwable { return p3b52(lambda$Fn308, lambda$Fn309, lambda$Fn310); }
-    public static Object lambda308proc(Object id) throws Throwable { return p3rm(Lit497, id); }
-    public static Object lambda309() throws Throwable { return p3eq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13); }
-    public static Object lambda310() throws Throwable { return p3not(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1504, "is list empty?")); }
-    private static Object p3b52(Object removeRow, Object onPage3, Object hasGP) throws Throwable {
-        runtime.yailForEach(removeRow, p3ids(Lit497));
+    public static Object lambda307() throws Throwable { return refreshFarmersPage(lambda$Fn308, lambda$Fn309, lambda$Fn310); }
+    public static Object lambda308proc(Object id) throws Throwable { return removeComponent(Lit497, id); }
+    public static Object lambda309() throws Throwable { return equal(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13); }
+    public static Object lambda310() throws Throwable { return not(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1504, "is list empty?")); }
+    private static Object refreshFarmersPage(Object removeRow, Object onPage3, Object hasGP) throws Throwable {
+        runtime.yailForEach(removeRow, usedIds(Lit497));
         if (runtime.processAndDelayed$V(new Object[]{onPage3, hasGP}) != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
 
-    // P53 p$ClearAllLists: remove what DC_ViewFarmers and DC_Search made.
-    public static Object lambda311() throws Throwable { runtime.yailForEach(lambda$Fn312, p3ids(Lit497)); return runtime.yailForEach(lambda$Fn313, p3ids(Lit71)); }
-    public static Object lambda312proc(Object id) throws Throwable { return p3rm(Lit497, id); }
-    public static Object lambda313proc(Object id) throws Throwable { return p3rm(Lit71, id); }
+    // p$ClearAllLists: remove what DC_ViewFarmers and DC_Search made.
+    public static Object lambda311() throws Throwable { runtime.yailForEach(lambda$Fn312, usedIds(Lit497)); return runtime.yailForEach(lambda$Fn313, usedIds(Lit71)); }
+    public static Object lambda312proc(Object id) throws Throwable { return removeComponent(Lit497, id); }
+    public static Object lambda313proc(Object id) throws Throwable { return removeComponent(Lit71, id); }
     public static Object lambda314() { return lambda$Fn315; }
-    public static Object lambda315() throws Throwable { runtime.yailForEach(lambda$Fn316, p3ids(Lit497)); return runtime.yailForEach(lambda$Fn317, p3ids(Lit71)); }
-    public static Object lambda316proc(Object id) throws Throwable { return p3rm(Lit497, id); }
-    public static Object lambda317proc(Object id) throws Throwable { return p3rm(Lit71, id); }
+    public static Object lambda315() throws Throwable { runtime.yailForEach(lambda$Fn316, usedIds(Lit497)); return runtime.yailForEach(lambda$Fn317, usedIds(Lit71)); }
+    public static Object lambda316proc(Object id) throws Throwable { return removeComponent(Lit497, id); }
+    public static Object lambda317proc(Object id) throws Throwable { return removeComponent(Lit71, id); }
 
-    // P54 p$LockGPFieldsInAddNew: DC_AddNew's LQ01 fields are not editable.
-    public static Object lambda318() throws Throwable { return runtime.yailForEach(lambda$Fn319, p3ids(Lit24)); }
-    public static Object lambda319proc(Object id) throws Throwable { return p3lock(id); }
+    // p$LockGPFieldsInAddNew: DC_AddNew's LQ01 fields are not editable.
+    public static Object lambda318() throws Throwable { return runtime.yailForEach(lambda$Fn319, usedIds(Lit24)); }
+    public static Object lambda319proc(Object id) throws Throwable { return lockGPField(id); }
     public static Object lambda322() { return lambda$Fn323; }
-    public static Object lambda323() throws Throwable { return runtime.yailForEach(lambda$Fn324, p3ids(Lit24)); }
-    public static Object lambda324proc(Object id) throws Throwable { return p3lock(id); }
-    private static Object p3lock(Object id) throws Throwable { return p3starts(id, "LQ01") != Boolean.FALSE ? p3setp(Lit24, id, "Enabled", Boolean.FALSE) : Values.empty; }
+    public static Object lambda323() throws Throwable { return runtime.yailForEach(lambda$Fn324, usedIds(Lit24)); }
+    public static Object lambda324proc(Object id) throws Throwable { return lockGPField(id); }
+    private static Object lockGPField(Object id) throws Throwable { return startsWith(id, "LQ01") != Boolean.FALSE ? setComponentProperty(Lit24, id, "Enabled", Boolean.FALSE) : Values.empty; }
 
-    // P55 p$ShowAddNewTitle
-    public static Object lambda327() throws Throwable { return p3b55(); }
+    // p$ShowAddNewTitle
+    public static Object lambda327() throws Throwable { return showAddNewTitle(); }
     public static Object lambda328() { return lambda$Fn329; }
-    public static Object lambda329() throws Throwable { return p3b55(); }
-    private static Object p3b55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit19, p3teq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ03AddNew") != Boolean.FALSE ? "GP level data (LQ03)"
-                : p3teq(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ04AddNew") != Boolean.FALSE ? "Farmer level data (LQ04)" : "No form is open: choose one on the Data entry page.", Lit1);
+    public static Object lambda329() throws Throwable { return showAddNewTitle(); }
+    private static Object showAddNewTitle() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit19, textEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ03AddNew") != Boolean.FALSE ? "GP level data (LQ03)"
+                : textEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ04AddNew") != Boolean.FALSE ? "Farmer level data (LQ04)" : "No form is open: choose one on the Data entry page.", Lit1);
     }
 
-    // P56 p$OpenAddNewForm: with the GP ready, build the form in DC_AddNew and show page 2.
-    public static Object lambda330(Object schemaName) throws Throwable { return p3b56(schemaName); }
+    // p$OpenAddNewForm: with the GP ready, build the form in DC_AddNew and show page 2.
+    public static Object lambda330(Object schemaName) throws Throwable { return openAddNewForm(schemaName); }
     public static Object lambda331() { return lambda$Fn332; }
-    public static Object lambda332(Object schemaName) throws Throwable { return p3b56(schemaName); }
-    private static Object p3b56(Object schemaName) throws Throwable {
+    public static Object lambda332(Object schemaName) throws Throwable { return openAddNewForm(schemaName); }
+    private static Object openAddNewForm(Object schemaName) throws Throwable {
         if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit100, schemaName);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.callComponentMethod(Lit24, Lit18, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(p3teq(schemaName, "LQ03AddNew") != Boolean.FALSE ? Lit93 : Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit1506);
+            runtime.callComponentMethod(Lit24, Lit18, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(textEqual(schemaName, "LQ03AddNew") != Boolean.FALSE ? Lit93 : Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit1506);
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(Lit616);
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    // P57 p$SearchQuery
-    public static Object lambda333() throws Throwable { return p3b57(); }
+    // p$SearchQuery
+    public static Object lambda333() throws Throwable { return searchQuery(); }
     public static Object lambda334() { return lambda$Fn335; }
-    public static Object lambda335() throws Throwable { return p3b57(); }
-    private static Object p3b57() throws Throwable { return strings.stringAppend("&q=", runtime.callComponentMethod(Lit68, Lit28, LList.list1(p3searchText()), Lit1502)); }
+    public static Object lambda335() throws Throwable { return searchQuery(); }
+    private static Object searchQuery() throws Throwable { return strings.stringAppend("&q=", runtime.callComponentMethod(Lit68, Lit28, LList.list1(searchText()), Lit1502)); }
 
-    // P58 p$ShowNoMatch
-    public static Object lambda336() throws Throwable { return p3b58(); }
+    // p$ShowNoMatch
+    public static Object lambda336() throws Throwable { return showNoMatch(); }
     public static Object lambda337() { return lambda$Fn338; }
-    public static Object lambda338() throws Throwable { return p3b58(); }
-    private static Object p3b58() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(strings.stringAppend("No farmer matches \"", p3searchText(), "\"."));
+    public static Object lambda338() throws Throwable { return showNoMatch(); }
+    private static Object showNoMatch() throws Throwable {
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(strings.stringAppend("No farmer matches \"", searchText(), "\"."));
     }
 
-    // P59 p$RequestGPData: GET <G01>/gp.
-    public static Object lambda339() throws Throwable { return p3b59(); }
+    // p$RequestGPData: GET <g$BaseUrl>/gp.
+    public static Object lambda339() throws Throwable { return requestGPData(); }
     public static Object lambda341() { return lambda$Fn342; }
-    public static Object lambda342() throws Throwable { return p3b59(); }
-    private static Object p3b59() throws Throwable {
+    public static Object lambda342() throws Throwable { return requestGPData(); }
+    private static Object requestGPData() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "Loading the GP data...", Lit1);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit22, strings.stringAppend(runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), "/gp"), Lit1);
         return runtime.callComponentMethod(Lit63, Lit23, LList.Empty, LList.Empty);
     }
 
-    // P60 p$DecodeJson
+    // p$DecodeJson
     public static Object lambda344(Object text) throws Throwable { return runtime.callComponentMethod(Lit63, Lit26, LList.list1(text), Lit1502); }
     public static Object lambda345() { return lambda$Fn346; }
     public static Object lambda346(Object text) throws Throwable { return runtime.callComponentMethod(Lit63, Lit26, LList.list1(text), Lit1502); }
 
-    // P61 p$ResponseOk: true for 200, else tell the user and false.
-    public static Object lambda347(Object responseCode, Object action) throws Throwable { return p3b61(responseCode, action); }
+    // p$ResponseOk: true for 200, else tell the user and false.
+    public static Object lambda347(Object responseCode, Object action) throws Throwable { return isResponseOk(responseCode, action); }
     public static Object lambda349() { return lambda$Fn350; }
-    public static Object lambda350(Object responseCode, Object action) throws Throwable { return p3b61(responseCode, action); }
-    private static Object p3b61(Object responseCode, Object action) throws Throwable {
-        if (p3eq(responseCode, Lit15) != Boolean.FALSE) {
+    public static Object lambda350(Object responseCode, Object action) throws Throwable { return isResponseOk(responseCode, action); }
+    private static Object isResponseOk(Object responseCode, Object action) throws Throwable {
+        if (equal(responseCode, Lit15) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(strings.stringAppend(runtime.getDisplayRepresentation(action), " failed: the server answered ", runtime.getDisplayRepresentation(responseCode), "."), "Server error", "OK");
         return Boolean.FALSE;
     }
 
-    // P62 p$WriteDate: a DatePicker<id> of DC_AddNew writes Year-Month-Day into its field <id>.
-    public static Object lambda352(Object component) throws Throwable { return p3b62(component); }
+    // p$WriteDate: a DatePicker<id> of DC_AddNew writes Year-Month-Day into its field <id>.
+    public static Object lambda352(Object component) throws Throwable { return writeDate(component); }
     public static Object lambda353() { return lambda$Fn354; }
-    public static Object lambda354(Object component) throws Throwable { return p3b62(component); }
-    private static Object p3b62(Object component) throws Throwable {
+    public static Object lambda354(Object component) throws Throwable { return writeDate(component); }
+    private static Object writeDate(Object component) throws Throwable {
         Object id = runtime.callComponentMethod(Lit24, Lit177, LList.list1(component), Lit1508);
-        if (p3starts(id, "DatePicker") != Boolean.FALSE) {
+        if (startsWith(id, "DatePicker") != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "DatePicker", ""), Lit1509, "replace all"),
                     strings.stringAppend(runtime.getDisplayRepresentation(runtime.getProperty$1(component, Lit39)), "-", runtime.getDisplayRepresentation(runtime.getProperty$1(component, Lit40)), "-", runtime.getDisplayRepresentation(runtime.getProperty$1(component, Lit41))));
         }
