@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The eight jobs of DESIGN §5, each as a user does it on the screen. */
+/** The eight jobs of the screen, each as a user does it. */
 class JobsTest {
     static final String HABITATIONS = "[Ramanapeta, Chinna Ramanapeta, Gollagudem, Thotapalem]";
     ScreenHarness h;
